@@ -1,0 +1,7 @@
+package com.example.jishiwaimaimerchant.ui.print.printutil;
+
+import java.util.List;
+
+public interface PrintDataMaker {
+    public List<byte[]> getPrintData(int id);
+}
