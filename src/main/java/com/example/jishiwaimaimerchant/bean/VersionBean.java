@@ -1,0 +1,45 @@
+package com.example.jishiwaimaimerchant.bean;
+
+import java.io.Serializable;
+
+public class VersionBean implements Serializable {
+
+    private int status;
+    private String message;
+    private DataDTO data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public static class DataDTO implements Serializable {
+
+        private InfoDTO info;
+
+        public InfoDTO getInfo() {
+            return info;
+        }
+
+        public static class InfoDTO implements Serializable {
+
+            private String number;
+            private String url;
+
+            public String getNumber() {
+                return number;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+        }
+    }
+}
