@@ -23,6 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.example.jishiwaimaimerchant.ExitEvent;
 import com.example.jishiwaimaimerchant.PushEvent;
 import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.bean.AsBean;
@@ -37,6 +38,7 @@ import com.example.jishiwaimaimerchant.ui.Help.IntroduceActivity;
 import com.example.jishiwaimaimerchant.ui.Help.OpinionActivity;
 import com.example.jishiwaimaimerchant.ui.HomePage.MVP.HomeContract;
 import com.example.jishiwaimaimerchant.ui.HomePage.MVP.HomePresenter;
+import com.example.jishiwaimaimerchant.ui.Login.LoginActivity;
 import com.example.jishiwaimaimerchant.ui.Merchant.MerinActivity;
 import com.example.jishiwaimaimerchant.ui.Merchant.MerinResultActivity;
 import com.example.jishiwaimaimerchant.ui.Merchant.MerinsuccessActivity;
@@ -769,6 +771,13 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
                showMessage(s);
               }
     }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMain(ExitEvent event) {
+        // 登录失效（-666）：和退出登录一样清除登录信息，登录页作为新任务打开
+        SPUtils.clear(this);
+        startActivity(new Intent(this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMain(PushEvent event) {
         // Push code 4005 triggers a refresh of the review state, so an approval or rejection shows

@@ -775,16 +775,7 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
             DefaultCenterDecoration.sDefaultLineWidth = 1;
             DefaultCenterDecoration.sDefaultLineColor = Color.BLACK;
             PickerView.sCenterColor = Color.BLACK;
-            TimeSelectPicker timeSelectPicker = new TimeSelectPicker.Builder(this, 2, new TimeSelectPicker.OnSelectTimeListener() {
-                @Override
-                public void onTimeSelect(int year, int month, int day, int hour, int minute, int second) {
-                        // Only the start time is set here, without zero padding, so 9:05 is stored
-                        // as "9:5".
-                        firstchange=hour+":"+minute;
-                        binding.tvYysj.setText("从"+hour+":"+minute);
-
-                }
-            }).setTimeMinuteOffset(30)
+            TimeSelectPicker timeSelectPicker = new TimeSelectPicker.Builder(this, 2, new MerinUpdateTimeListener(this)).setTimeMinuteOffset(30)
                     .create();
             Dialog dialog = timeSelectPicker.getPickerDialog();
             dialog.setCanceledOnTouchOutside(true);

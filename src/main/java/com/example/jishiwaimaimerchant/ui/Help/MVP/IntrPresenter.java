@@ -1,6 +1,6 @@
 /*
- * Asks IntrModel for the introduction and turns the returned Message codes into calls on
- * IntroduceActivity. binModel builds the model around the Handler that carries its replies.
+ * Asks IntrModel for a content page (the introduction, or an agreement by id) and turns the returned
+ * Message codes into calls on its view. binModel builds the model around the Handler that carries its replies.
  */
 package com.example.jishiwaimaimerchant.ui.Help.MVP;
 
@@ -8,22 +8,27 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.example.jishiwaimaimerchant.bean.IntrBean;
-import com.example.jishiwaimaimerchant.ui.Help.IntroduceActivity;
 import com.solrenex.library.base.presenter.BasePresenter;
 
 import java.util.HashMap;
 
-public class IntrPresenter extends BasePresenter<IntrModel, IntroduceActivity> implements IntrContract.Presenter {
-    public IntrPresenter(IntroduceActivity mView) {
+public class IntrPresenter extends BasePresenter<IntrModel, IntrContract.View> implements IntrContract.Presenter {
+    public IntrPresenter(IntrContract.View mView) {
         super(mView);
     }
 
 
     @Override
     public void introduce() {
+        introduce(11);
+    }
+
+    /**
+     * 内容页 id：11 平台介绍，12 用户协议，13 隐私政策
+     */
+    public void introduce(int id) {
         HashMap<String, Object> params = new HashMap<>();
-        // The id is fixed inside the presenter, so callers cannot choose which entry is requested.
-        params.put("id",11);
+        params.put("id",id);
         mModel.introduce(params);
     }
 

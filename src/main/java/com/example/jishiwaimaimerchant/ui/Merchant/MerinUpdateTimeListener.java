@@ -9,10 +9,10 @@ import com.example.jishiwaimaimerchant.utils.TimeSelectPicker;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-class MerinUpdateActivity$4 implements TimeSelectPicker.OnTimeSelectListener {
+class MerinUpdateTimeListener implements TimeSelectPicker.OnTimeSelectListener {
     final  MerinUpdateActivity activity;
 
-    MerinUpdateActivity$4(MerinUpdateActivity activity) {
+    MerinUpdateTimeListener(MerinUpdateActivity activity) {
         this.activity=activity;
     }
 
