@@ -52,7 +52,7 @@ public class PrintService extends Service {
                     List<byte[]> data = getPrintData(58,driverLogin);
 
                         PrintQueue printQueue = PrintQueue.getQueue(getApplicationContext());
-                        printQueue.add(data);
+                        printQueue.add(new ArrayList<>(data));
                 }else{
                     ToastUtil.showMessage(getApplicationContext(),driverLogin.getMessage());
                 }
