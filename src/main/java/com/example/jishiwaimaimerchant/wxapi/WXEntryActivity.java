@@ -75,7 +75,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     ToastUtil.showMessage(this, "授权成功");
                     String code = ((SendAuth.Resp) resp).code;
                     Log.e("ssss", "授权成功11");
-                    String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + "your_wx_app_id" + "&secret=" + "your_wx_app_secret" + "&code=" + code + "&grant_type=authorization_code";
+                    String url = System.getProperty("merchant.wxApiBase", "https://api.weixin.qq.com/") + "sns/oauth2/access_token?appid=" + "your_wx_app_id" + "&secret=" + "your_wx_app_secret" + "&code=" + code + "&grant_type=authorization_code";
                     getclient(url);
                 }
                 break;
