@@ -16,7 +16,6 @@ import com.sun.net.httpserver.HttpServer;
 import merchantbackend.Model.*;
 
 import javax.imageio.ImageIO;
-import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -403,12 +402,10 @@ public final class MerchantBackend {
         return images.containsKey(imageId) ? baseUrl() + "img/" + imageId : "";
     }
 
+    /** A plain solid-colour PNG for the seed's pictures. */
     int placeholder(String color) throws IOException {
         BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics g = img.getGraphics();
-        g.setColor(Color.decode(color));
-        g.fillRect(0, 0, 64, 64);
-        g.dispose();
+        for (int i = 0; i < 64 * 64; i++) img.setRGB(i % 64, i / 64, Integer.parseInt(color.substring(1), 16));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return store(out.toByteArray());
