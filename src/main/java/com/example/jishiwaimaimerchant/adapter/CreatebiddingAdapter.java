@@ -15,7 +15,7 @@ import com.example.jishiwaimaimerchant.baseAdapter.BaseRecyclersAdapter;
 import com.example.jishiwaimaimerchant.bean.CreatebiddingBean;
 import com.example.jishiwaimaimerchant.databinding.CreatebiddingItemBinding;
 import com.example.jishiwaimaimerchant.utils.EditTextUtil;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 
 import java.text.ParseException;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.example.jishiwaimaimerchant.MtEvent;
 import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.base.BaseRecyclersAdapter;
 import com.example.jishiwaimaimerchant.bean.SchoolBean;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.base.BaseRecyclersAdapter;
 import com.example.jishiwaimaimerchant.bean.NormsBean;
 import com.example.jishiwaimaimerchant.utils.EditTextUtil;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import com.example.jishiwaimaimerchant.databinding.FragmentHomeBinding;
 import com.example.jishiwaimaimerchant.fragment.MVP.CoContract;
 import com.example.jishiwaimaimerchant.fragment.MVP.CoPresenter;
 import com.example.jishiwaimaimerchant.ui.commodity.AddcommdityActivity;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 import com.example.jishiwaimaimerchant.view.LoadBottomView;
 import com.example.jishiwaimaimerchant.view.RefreshHeadView;
 import com.solrenex.library.base.view.BaseFragment;

@@ -27,7 +27,7 @@ import com.example.jishiwaimaimerchant.fragment.MVP.OrderPresenter;
 import com.example.jishiwaimaimerchant.ui.order.AftersaleorderActivity;
 import com.example.jishiwaimaimerchant.ui.order.OrderActivity;
 import com.example.jishiwaimaimerchant.ui.order.OrderDetailedActivity;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 import com.example.jishiwaimaimerchant.view.LoadBottomView;
 import com.example.jishiwaimaimerchant.view.RefreshHeadView;
 import com.solrenex.library.base.view.BaseFragment;

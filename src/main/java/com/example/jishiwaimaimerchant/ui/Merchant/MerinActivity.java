@@ -74,7 +74,7 @@ import com.example.jishiwaimaimerchant.ui.address.AddressActivity;
 import com.example.jishiwaimaimerchant.utils.GlideEngine;
 import com.example.jishiwaimaimerchant.utils.SelectimgUtil;
 import com.example.jishiwaimaimerchant.utils.TimeSelectPicker;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 import com.example.jishiwaimaimerchant.view.BgimageView;
 import com.example.jishiwaimaimerchant.view.CommonPopWindow;
 import com.example.jishiwaimaimerchant.view.PickerScrollView;

@@ -691,17 +691,17 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
         // pass does it build the id lists and submit for the current mode.
         binding.change.setOnClickListener(view -> {
             if (category_id==-100){
-                com.example.jishiwaimaimerchant.utils.ToastUtil.showMessage(this,"请选择商家类型",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请选择商家类型",0);
             }else if ("".equals(binding.etMername.getText().toString())){
-                com.example.jishiwaimaimerchant.utils.ToastUtil.showMessage(this,"请输入企业名称姓名",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入企业名称姓名",0);
             }else if ("".equals(binding.etName.getText().toString())){
-                com.example.jishiwaimaimerchant.utils.ToastUtil.showMessage(this,"请输入注册人姓名",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入注册人姓名",0);
             }else if (!checkphone(binding.etPhonenumber.getText().toString())){
-                com.example.jishiwaimaimerchant.utils.ToastUtil.showMessage(this,"请输入正确的联系电话",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入正确的联系电话",0);
             }else if ("".equals(binding.tvYysj.getText().toString())){
-                com.example.jishiwaimaimerchant.utils.ToastUtil.showMessage(this,"请选择营业时间",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请选择营业时间",0);
             }else if ("".equals(binding.etAdress.getText().toString())){
-                com.example.jishiwaimaimerchant.utils.ToastUtil.showMessage(this,"请输入详细地址",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入详细地址",0);
             }else {
                 List<Integer> gglist=new ArrayList<>();
                 List<Integer> hjlist=new ArrayList<>();

@@ -13,7 +13,7 @@ import com.example.jishiwaimaimerchant.bean.TurnoverBean;
 import com.example.jishiwaimaimerchant.databinding.ActivityDetailedBinding;
 import com.example.jishiwaimaimerchant.ui.balance.MVP.DetailedContract;
 import com.example.jishiwaimaimerchant.ui.balance.MVP.DetailedPresenter;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 import com.solrenex.library.base.view.BaseActivity;
 import com.solrenex.library.utils.SPUtils;
 import com.solrenex.library.utils.StatusBarUtil;

@@ -19,7 +19,7 @@ import com.example.jishiwaimaimerchant.bean.CoBean;
 import com.example.jishiwaimaimerchant.databinding.ActivityAllcommidityBinding;
 import com.example.jishiwaimaimerchant.ui.commodity.MVP.AllcoContract;
 import com.example.jishiwaimaimerchant.ui.commodity.MVP.AllcoPresenter;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 import com.example.jishiwaimaimerchant.view.LoadBottomView;
 import com.example.jishiwaimaimerchant.view.RefreshHeadView;
 import com.solrenex.library.base.view.BaseActivity;

@@ -12,7 +12,7 @@ import com.example.jishiwaimaimerchant.databinding.ActivityCreatecouBinding;
 import com.example.jishiwaimaimerchant.ui.coupon.MVP.CreatecouContract;
 import com.example.jishiwaimaimerchant.ui.coupon.MVP.CreatecouPresenter;
 import com.example.jishiwaimaimerchant.utils.EditTextUtil;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 import com.solrenex.library.base.view.BaseActivity;
 import com.solrenex.library.utils.SPUtils;
 import com.solrenex.library.utils.StatusBarUtil;

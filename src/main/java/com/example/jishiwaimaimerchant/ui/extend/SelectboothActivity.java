@@ -108,9 +108,9 @@ public class SelectboothActivity extends BaseActivity<SelectboothPresenter> impl
         boothAdapter.notifyDataSetChanged();
         // Installed again after every response; a tap puts the chosen row under "dto" in the
         // result intent and closes the screen.
-        boothAdapter.setOnClickfix(new BoothAdapter.ClickListenfix() {
+        boothAdapter.setOnClickfix(new BoothAdapter.onClickfix() {
             @Override
-            public void okclick(BoothBean.DataDTO.ListDTO dto) {
+            public void myTextViewClick(BoothBean.DataDTO.ListDTO dto) {
                 Intent intent=new Intent();
                 intent.putExtra("dto",dto);
                 setResult(RESULT_OK,intent);

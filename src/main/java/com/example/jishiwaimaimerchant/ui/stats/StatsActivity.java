@@ -12,7 +12,7 @@ import com.example.jishiwaimaimerchant.bean.StatsBean;
 import com.example.jishiwaimaimerchant.databinding.ActivityStatsBinding;
 import com.example.jishiwaimaimerchant.ui.stats.MVP.StatsContract;
 import com.example.jishiwaimaimerchant.ui.stats.MVP.StatsPresenter;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 import com.solrenex.library.base.view.BaseActivity;
 import com.solrenex.library.utils.SPUtils;
 import com.solrenex.library.utils.StatusBarUtil;

@@ -11,7 +11,7 @@ import com.example.jishiwaimaimerchant.bean.OrderBean;
 import com.example.jishiwaimaimerchant.databinding.ActivityStatsorderBinding;
 import com.example.jishiwaimaimerchant.ui.stats.MVP.SoContract;
 import com.example.jishiwaimaimerchant.ui.stats.MVP.SoPresenter;
-import com.example.jishiwaimaimerchant.utils.ToastUtil;
+import com.solrenex.library.utils.ToastUtil;
 import com.example.jishiwaimaimerchant.view.LoadBottomView;
 import com.example.jishiwaimaimerchant.view.RefreshHeadView;
 import com.solrenex.library.base.view.BaseActivity;
