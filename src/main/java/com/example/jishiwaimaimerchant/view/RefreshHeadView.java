@@ -2,41 +2,16 @@ package com.example.jishiwaimaimerchant.view;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.LinearInterpolator;
-import android.view.animation.RotateAnimation;
 
 import com.example.jishiwaimaimerchant.databinding.RefreshLayoutBinding;
 import com.lcodecore.tkrefreshlayout.IHeaderView;
 
 /**
- * 下拉刷新时的头部视图（refresh_layout），刷新中图标旋转。
+ * 下拉刷新时的头部视图（refresh_layout），刷新中图标旋转，同 LoadBottomView。
  */
-public class RefreshHeadView implements IHeaderView {
-    private final RefreshLayoutBinding binding;
+public class RefreshHeadView extends LoadBottomView implements IHeaderView {
 
     public RefreshHeadView(Context context) {
-        binding = RefreshLayoutBinding.inflate(LayoutInflater.from(context));
-    }
-
-    @Override
-    public View getView() {
-        return binding.getRoot();
-    }
-
-    @Override
-    public void startAnim() {
-        RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
-                Animation.RELATIVE_TO_SELF, 0.5f);
-        rotate.setDuration(800);
-        rotate.setRepeatCount(Animation.INFINITE);
-        rotate.setInterpolator(new LinearInterpolator());
-        binding.refreshIv.startAnimation(rotate);
-    }
-
-    @Override
-    public void onFinish() {
-        binding.refreshIv.clearAnimation();
+        super(RefreshLayoutBinding.inflate(LayoutInflater.from(context)).getRoot());
     }
 }
