@@ -1,7 +1,11 @@
 package com.solrenex.library.base.view;
 
 import android.app.ProgressDialog;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 
@@ -55,6 +59,18 @@ public abstract class BaseActivity<P extends BasePresenter> extends BaseSingleAc
      */
     public boolean checkphone(String phone) {
         return phone != null && phone.matches("^1\\d{10}$");
+    }
+
+    /**
+     * 点击位置是否在获得焦点的输入框之外（子类据此收起键盘）
+     */
+    public boolean isClickEt(View v, MotionEvent event) {
+        if (!(v instanceof EditText)) {
+            return false;
+        }
+        Rect rect = new Rect();
+        v.getGlobalVisibleRect(rect);
+        return !rect.contains((int) event.getRawX(), (int) event.getRawY());
     }
 
     public void showMessage(String msg) {
