@@ -282,7 +282,7 @@ public final class MerchantBackend {
         }
 
         Account me() {
-            String t = p.containsKey("userToken") ? s("userToken") : s("usetToken");
+            String t = s("userToken");
             for (Account a : accounts.values()) if (a.token != null && a.token.equals(t)) return a;
             throw new Fail(-666, "登录已失效，请重新登录");
         }

@@ -23,8 +23,7 @@ public class CoPresenter extends BasePresenter<CoModel, CoFragment> implements C
     public void coupd(String usetToken, String isSale, String id) {
         mView.showProgressbar(true);
         HashMap<String, Object> map = new HashMap<>();
-        // The key is sent as "usetToken", unlike the "userToken" key used by the other requests.
-        map.put("usetToken",usetToken);
+        map.put("userToken",usetToken);
         // isSale goes in as a String here, while getco passes it as an int.
         map.put("is_sale",isSale);
         map.put("id",id);
