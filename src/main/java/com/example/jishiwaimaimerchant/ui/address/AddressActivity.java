@@ -3,6 +3,7 @@ package com.example.jishiwaimaimerchant.ui.address;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -28,6 +29,7 @@ import java.util.List;
 public class AddressActivity extends BaseSingleActivity {
     ActivityAdressBinding binding;
     AMap aMap;
+    Geocoder geocoder;
     List<Address> addresses = new ArrayList<>();
     ArrayAdapter<String> adapter;
     Address selected;
@@ -43,6 +45,7 @@ public class AddressActivity extends BaseSingleActivity {
         StatusBarUtil.setStatusBarColor(this, 0xffffffff);
         binding.map.onCreate(savedInstanceState);
         aMap = binding.map.getMap();
+        geocoder = new Geocoder(this);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
         binding.listview.setAdapter(adapter);
         binding.keyWord.addTextChangedListener(new TextWatcher() {
@@ -77,32 +80,51 @@ public class AddressActivity extends BaseSingleActivity {
     }
 
     /**
-     * Geocoder 要联网，放到子线程；结果回来时关键字已改就丢掉
+     * Geocoder 要联网，不在主线程查（Android 13 起用它自己的异步接口，之前的版本开子线程）
      */
     private void search(String keyWord) {
         if ("".equals(keyWord)) {
             show(new ArrayList<>());
             return;
         }
-        new Thread(() -> {
-            List<Address> result;
-            try {
-                result = new Geocoder(this).getFromLocationName(keyWord, 10);
-            } catch (IOException e) {
-                result = null;
-            }
-            List<Address> list = result;
-            runOnUiThread(() -> {
-                if (isFinishing() || !keyWord.equals(binding.keyWord.getText().toString().trim())) {
-                    return;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            geocoder.getFromLocationName(keyWord, 10, new Geocoder.GeocodeListener() {
+                @Override
+                public void onGeocode(List<Address> list) {
+                    runOnUiThread(() -> found(keyWord, list));
                 }
-                if (list == null) {
-                    ToastUtil.showMessage(this, "请检查网络", 0);
-                } else {
-                    show(list);
+
+                @Override
+                public void onError(String errorMessage) {
+                    runOnUiThread(() -> found(keyWord, null));
                 }
             });
+            return;
+        }
+        new Thread(() -> {
+            List<Address> list;
+            try {
+                list = geocoder.getFromLocationName(keyWord, 10);
+            } catch (IOException e) {
+                list = null;
+            }
+            List<Address> result = list;
+            runOnUiThread(() -> found(keyWord, result));
         }).start();
+    }
+
+    /**
+     * 查询结果，null 为查询失败；关键字已改就丢掉
+     */
+    private void found(String keyWord, List<Address> list) {
+        if (isFinishing() || !keyWord.equals(binding.keyWord.getText().toString().trim())) {
+            return;
+        }
+        if (list == null) {
+            ToastUtil.showMessage(this, "请检查网络", 0);
+        } else {
+            show(list);
+        }
     }
 
     private void show(List<Address> list) {
