@@ -79,6 +79,7 @@ public final class MerchantBackend {
     final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> codes = new HashMap<>(), outbox = new HashMap<>();
     final Map<String, List<String>> prints = new HashMap<>();
+    final Set<String> cut = new HashSet<>();
 
     /** Starts on a free loopback port with the seed file read relative to the working directory. */
     public static MerchantBackend start() throws IOException {
@@ -151,6 +152,9 @@ public final class MerchantBackend {
                 send(x, 200, "application/json", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith(PREFIX) && routes.containsKey(path.substring(PREFIX.length()))) {
                 String name = path.substring(PREFIX.length());
+                synchronized (this) {
+                    if (cut.contains(name)) return;
+                }
                 String type = Objects.toString(x.getRequestHeaders().getFirst("Content-Type"), "");
                 Req r = new Req(form(x.getRequestURI().getRawQuery()));
                 if (type.startsWith("multipart/")) r.file = part(body, type, "imgFile");
@@ -1502,6 +1506,11 @@ public final class MerchantBackend {
         c.paidTime = now();
         ledger(s, "余额充值", c.amount);
         c.after = s.balance;
+    }
+
+    /** The network: while down, requests to this endpoint are cut off before any reply. */
+    public synchronized void cut(String endpoint, boolean down) {
+        if (down) cut.add(endpoint); else cut.remove(endpoint);
     }
 
     /** Cloud printer: order numbers printed on the printer with this SN. */

@@ -384,8 +384,9 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
     @Override
     public void fail(String msg) {
         ToastUtil.showMessage(getContext(), msg, 0);
-        // A failed request starts a new refresh before stopping the indicators.
-        binding.refresh.startRefresh();
+        // A failed request, unless it was the refresh itself, starts a new refresh before
+        // stopping the indicators.
+        if (!isrefresh) binding.refresh.startRefresh();
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
         showProgressbar(false);

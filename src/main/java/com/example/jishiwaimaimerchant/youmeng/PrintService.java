@@ -40,7 +40,7 @@ public class PrintService extends Service {
         objectHashMap.put("userToken",token);
         objectHashMap.put("id",des);
         driverEdit(objectHashMap);
-        return Service.START_STICKY;
+        return Service.START_NOT_STICKY;
     }
 
     public void driverEdit(HashMap<String, Object> map) {
@@ -94,7 +94,7 @@ public class PrintService extends Service {
             printWriter.printLineFeed();
             printWriter.setFontSize(0);
             printWriter.setAlignCenter();
-            printWriter.print("订单编号："+orederInfoBeanNew.getData().getId());
+            printWriter.print("订单编号："+orederInfoBeanNew.getData().getOrder_no());
             printWriter.printLineFeed();
             printWriter.setAlignCenter();
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault());
@@ -129,8 +129,10 @@ public class PrintService extends Service {
             printWriter.printLineFeed();
             printWriter.setAlignLeft();
             printWriter.printInOneLine("菜品总额：","￥"+orederInfoBeanNew.getData().getOrder_amount(), 0);
+            printWriter.printLineFeed();
             printWriter.setAlignLeft();
             printWriter.printInOneLine("优惠券金额：","￥"+orederInfoBeanNew.getData().getCoupon_amount(), 0);
+            printWriter.printLineFeed();
             printWriter.printInOneLine("满减金额：","￥"+orederInfoBeanNew.getData().getActivity_amount(), 0);
             printWriter.printLineFeed();
             printWriter.setAlignLeft();

@@ -57,8 +57,8 @@ public class OrderModel extends BaseModel implements OrderContract.Model {
             @Override
             public void onError(Throwable e) {
                 Message msg = new Message();
-                // Network failures here use what 500, which OrderPresenter.modelResponse has no
-                // case for; only the progress bar is hidden.
+                // Network failures here use what 500, which OrderPresenter passes to the view's
+                // error().
                 msg.what = 500;
                 Bundle bundle = new Bundle();
                 bundle.putString("point", "请检查网络");
@@ -153,7 +153,7 @@ public class OrderModel extends BaseModel implements OrderContract.Model {
             @Override
             public void onError(Throwable e) {
                 Message msg = new Message();
-                // what 500 again; no failure text reaches the view for this path.
+                // what 500 again, for the view's error().
                 msg.what = 500;
                 Bundle bundle = new Bundle();
                 bundle.putString("point", "请检查网络");

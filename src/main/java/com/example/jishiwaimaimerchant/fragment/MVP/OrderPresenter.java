@@ -64,8 +64,7 @@ public class OrderPresenter extends BasePresenter<OrderModel, OrderFragment> imp
     @Override
     public void modelResponse(Message msg) {
         mView.showProgressbar(false);
-        // Only 200 and 300 reach the view; the 500 sent by OrderModel on network errors falls
-        // through.
+        // 200 and 300 carry the server's reply; OrderModel sends 500 on network errors.
         switch (msg.what) {
             case 200:
                 if ("get".equals(msg.getData().get("type"))) {
@@ -76,6 +75,9 @@ public class OrderPresenter extends BasePresenter<OrderModel, OrderFragment> imp
                 break;
             case 300:
                 mView.fail(msg.getData().getString("point"));
+                break;
+            case 500:
+                mView.error(msg.getData().getString("point"));
                 break;
         }
     }

@@ -251,7 +251,7 @@ public class AddcommdityActivity extends BaseActivity<AddcoPresenter> implements
                         ToastUtil.showMessage(AddcommdityActivity.this, "请为商品添加图片", Toast.LENGTH_SHORT);
                     }else {
                         // isjs becomes true once any row passes validation. An invalid row shows
-                        // its toast but does not stop the valid rows from being submitted.
+                        // its toast and keeps the goods from being submitted.
                         boolean isjs=false;
                         //每次提交重新收集规格，避免重复提交时累积
                         array=new JSONArray();
@@ -286,7 +286,7 @@ public class AddcommdityActivity extends BaseActivity<AddcoPresenter> implements
                                 e.printStackTrace();
                             }
                         }
-                            if (isjs) {
+                            if (isjs && array.length() == normsAdapter.getList().size()) {
                                 // The button is disabled until success or fail re-enables it,
                                 // which blocks duplicate submits while a request is in flight.
                                 binding.fix.setEnabled(false);

@@ -76,9 +76,9 @@ public class CommoditymanageActivity extends BaseSingleActivity implements Popup
     SalePopwindow popwindow;
     /**
      * While true, the next search-box change is dropped instead of posted and the flag is cleared.
-     * It starts true, and onPageSelected sets it again just before clearing the box.
+     * onPageSelected sets it just before clearing the box.
      */
-    boolean fanye = true;
+    boolean fanye = false;
     int gopage;//跳转到哪里，0是全部，1是上架，2是下架
 
 
@@ -142,14 +142,15 @@ public class CommoditymanageActivity extends BaseSingleActivity implements Popup
             public void onPageSelected(int position) {
                 //页面切换时重置全选按钮
                 fanye = true;
+                allselect1 = allselect2 = allselect3 = false;
                 // Because fanye was set just above, afterTextChanged swallows this clear and no
                 // empty GoodnameEvent is posted.
                 binding.etSearch.setText("");
 
                 Log.d("dml", "onPageSelected:::::select ============ " + position);
                 // Each branch restores the new page's own label. For example, page 1 with is_sale2
-                // = 0 shows 下架, and then all1.getnew() runs. Only the icon is reset here; the
-                // page's allselect flag keeps its value.
+                // = 0 shows 下架, and then all1.getnew() runs, its goods unselected like the
+                // icon and the select-all flags.
                 if (position == 0) {
                     binding.tvAllselect.setImageResource(R.mipmap.noselect);
                     if (is_sale1==1){

@@ -237,12 +237,12 @@ public class HexiaoActivity extends BaseActivity<HXPresenter> implements HXContr
         binding.tvFulldis.setText("减"+data.getActivity_amount()+"元");
 
         // A coupon_type of 0 shows the coupon amount as the platform discount. A coupon_type of 1
-        // fills the merchant discount line from activity_amount.
+        // shows it as the merchant discount.
         if (data.getCoupon_type()==0){
             binding.tvPladis.setText("减"+data.getCoupon_amount()+"元");
             binding.tvMerdis.setText("减0元");
         }else if (data.getCoupon_type()==1){
-            binding.tvMerdis.setText("减"+data.getActivity_amount()+"元");
+            binding.tvMerdis.setText("减"+data.getCoupon_amount()+"元");
             binding.tvPladis.setText("减0元");
         }
 
@@ -266,7 +266,7 @@ public class HexiaoActivity extends BaseActivity<HXPresenter> implements HXContr
                 binding.ivup.setImageResource(R.mipmap.up);
                 goodsListDTOS.clear();
                 goodsListDTOS.addAll(alldto);
-                goodsAdapter.notifyDataSetChanged();
+                binding.rvGoods.setAdapter(new PocketAdapter(this, goodsListDTOS));
 
 
             }else {
@@ -274,9 +274,9 @@ public class HexiaoActivity extends BaseActivity<HXPresenter> implements HXContr
                 binding.ivup.setImageResource(R.mipmap.seealldown);
 
                 goodsListDTOS.clear();
-                // Collapsing shows only the first four goods.
-                goodsListDTOS.addAll(alldto.subList(0,4));
-                goodsAdapter.notifyDataSetChanged();
+                // Collapsing shows only the first four pockets.
+                goodsListDTOS.addAll(alldto.subList(0, Math.min(4, alldto.size())));
+                binding.rvGoods.setAdapter(new PocketAdapter(this, goodsListDTOS));
 
             }
 

@@ -61,7 +61,7 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
     int id;
     GoodsAdapter goodsAdapter;
     /**
-     * goodsListDTOS is the list that goodsAdapter shows when the goods list is expanded or
+     * goodsListDTOS is the list that rv_goods shows when the goods list is expanded or
      * collapsed; alldto holds the full goods list from the latest response.
      */
     List<OrderinfoBean.DataBean.GoodsListBean> goodsListDTOS = new ArrayList<>();
@@ -200,13 +200,13 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
         binding.goodsorderNumber.setText(data.getOrder_number()+"");
         binding.orderAmount.setText(data.getOrder_amount()+"");
         binding.tvFulldis.setText("减"+data.getActivity_amount()+"元");
-        // Coupon type 0 counts the coupon as a platform discount; type 1 shows the activity amount
-        // as a merchant discount. Other values leave both fields untouched.
+        // Coupon type 0 counts the coupon as a platform discount; type 1 as a merchant discount.
+        // Other values leave both fields untouched.
         if (data.getCoupon_type()==0){
             binding.tvPladis.setText("减"+data.getCoupon_amount()+"元");
             binding.tvMerdis.setText("减0元");
         }else if (data.getCoupon_type()==1){
-            binding.tvMerdis.setText("减"+data.getActivity_amount()+"元");
+            binding.tvMerdis.setText("减"+data.getCoupon_amount()+"元");
             binding.tvPladis.setText("减0元");
         }
         binding.payAmount.setText(data.getPay_amount()+"");
@@ -226,13 +226,13 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
                 binding.ivup.setImageResource(R.mipmap.up);
                 goodsListDTOS.clear();
                 goodsListDTOS.addAll(alldto);
-                goodsAdapter.notifyDataSetChanged();
+                binding.rvGoods.setAdapter(new PocketAdapter(this, goodsListDTOS));
             }else {
                 binding.tvSeeall.setText("查看全部");
                 binding.ivup.setImageResource(R.mipmap.seealldown);
                 goodsListDTOS.clear();
-                goodsListDTOS.addAll(alldto.subList(0,4));
-                goodsAdapter.notifyDataSetChanged();
+                goodsListDTOS.addAll(alldto.subList(0, Math.min(4, alldto.size())));
+                binding.rvGoods.setAdapter(new PocketAdapter(this, goodsListDTOS));
             }
         });
         binding.fuzhi.setOnClickListener(new View.OnClickListener() {

@@ -111,11 +111,14 @@ public class PrintActivity extends BaseActivity<PrintPresenter> implements Print
             binding.sn.setText("SN        "+bean.getData().getInfo().getSn());
             binding.key.setText("KEY      "+bean.getData().getInfo().getKey());
         }
+        // The switch shows the server's state without sending it back: listeners are set again after.
+        binding.swWifi.setOnCheckedChangeListener(null);
         if ("0".equals(bean.getData().getInfo().getIs_open_sn())){
             binding.swWifi.setChecked(false);
         }else {
             binding.swWifi.setChecked(true);
         }
+        click();
     }
 
 

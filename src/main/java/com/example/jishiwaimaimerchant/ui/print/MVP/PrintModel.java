@@ -39,6 +39,7 @@ public class PrintModel extends BaseModel implements PrintContract.Model {
                 } else {
                     message.what = 300;
                     Bundle bundle = new Bundle();
+                    bundle.putString("type", "get");
                     bundle.putString("point", value.getMessage());
                     message.setData(bundle);
                     sendMessage(message);
@@ -50,6 +51,7 @@ public class PrintModel extends BaseModel implements PrintContract.Model {
                 Message message = new Message();
                 message.what = 300;
                 Bundle bundle = new Bundle();
+                bundle.putString("type", "get");
                 bundle.putString("point", "请检查网络");
                 message.setData(bundle);
                 sendMessage(message);

@@ -66,7 +66,12 @@ public class PrintPresenter extends BasePresenter<PrintModel, PrintActivity> imp
                 }
                 break;
             case 300:
-                mView.fail(message.getData().getString("point"));
+                // a failed info load only tells why: fail() would load the info again
+                if ("get".equals(message.getData().get("type"))) {
+                    mView.showMessage(message.getData().getString("point"));
+                } else {
+                    mView.fail(message.getData().getString("point"));
+                }
                 break;
         }
     }
