@@ -41,6 +41,8 @@ public class BiddingAdapter extends BaseRecyclersAdapter<BiddingBean.DataDTO.Lis
         holder.binding.tvNum.setText(dto.getAmount() + "元");
         holder.binding.tvMaxmoneynum.setText(dto.getOnline_amount() + "元");
         // Only is_start "1" turns the switch on; any other value, including null, turns it off.
+        // The listener of the row this holder showed before must not hear it.
+        holder.binding.swBidding.setOnCheckedChangeListener(null);
         if ("1".equals(dto.getIs_start())) {
             holder.binding.swBidding.setChecked(true);
         } else {
@@ -56,9 +58,9 @@ public class BiddingAdapter extends BaseRecyclersAdapter<BiddingBean.DataDTO.Lis
             delete(position);
         });
 
-        // setChecked above runs before this listener is replaced, so the listener still held from
-        // an earlier bind of this holder can fire during rebinding.
+        // The row keeps the state switched to, so a later rebind shows it.
         holder.binding.swBidding.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            dto.setIs_start(isChecked ? "1" : "0");
             onclick.swClick(position, dto.getId(), isChecked);
         });
     }

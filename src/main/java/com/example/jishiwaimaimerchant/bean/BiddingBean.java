@@ -63,6 +63,10 @@ public class BiddingBean implements Serializable {
                 return is_start;
             }
 
+            public void setIs_start(String is_start) {
+                this.is_start = is_start;
+            }
+
             public int getId() {
                 return id;
             }

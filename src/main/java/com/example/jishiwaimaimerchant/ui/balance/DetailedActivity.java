@@ -62,8 +62,7 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
         StatusBarUtil.setStatusBarColor(this, Color.WHITE);
 
         binding.rvTurnover.setLayoutManager(new LinearLayoutManager(this));
-        // onResume also loads page 1, so on start both responses append to the list.
-        mPresenter.getTurnover(userToken, start_time, end_time, page, 10);
+        // onResume loads page 1.
         turnoverAdapter = new TurnoverAdapter(this, turdto);
         binding.rvTurnover.setAdapter(turnoverAdapter);
 
@@ -127,8 +126,10 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
     @Override
     protected void onResume() {
         super.onResume();
-        // Resets the filter on each return to the screen. The list is not cleared and page is not
-        // reset, so rows from the page-1 reload are appended after the existing ones.
+        // Resets the filter and the list on each return to the screen, and loads page 1 again.
+        page = 1;
+        isfirst = true;
+        turdto.clear();
         start_time = "";
         end_time = "";
         start = 0;

@@ -73,7 +73,7 @@ public class BoothActivity extends BaseActivity<BoothPresenter> implements Booth
             } else if ("".equals(starttime) && "".equals(endtime)) {
                 ToastUtil.showMessage(this, "请选择时间", 0);
             } else {
-                // Disabled to stop double submission; success and fail re-enable it.
+                // Disabled to stop double submission; coming back to this screen re-enables it.
                 binding.tvBuy.setEnabled(false);
                 Intent intent = new Intent();
                 intent.putExtra("id", String.valueOf(dto.getId()));
@@ -86,6 +86,12 @@ public class BoothActivity extends BaseActivity<BoothPresenter> implements Booth
         binding.tvExtendorder.setOnClickListener(v -> {
             startActivity(new Intent(BoothActivity.this, ExtendorderActivity.class));
         });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        binding.tvBuy.setEnabled(true);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
@@ -98,19 +99,17 @@ public class CreatebiddingActivity extends BaseActivity<CreatebiddingPresenter> 
             String.format(time, "hh:mm");
             datasBeanList.add(time);
         }
-        // Checks every row in order. A row that fails a check only shows a toast, and the loop
-        // goes on to the next row.
+        // Checks every row in order. A row that fails a check shows a toast, and nothing is sent.
         binding.fix.setOnClickListener(view -> {
             JSONArray array = new JSONArray();
             for (int i = 0; i < list.size(); i++) {
                 new HashMap<>();
-                // The checks compare with "" only, so a null field moves on to the next check. A
-                // null money or maxmoney reaches the parse below and throws.
-                if ("".equals(list.get(i).getWeek())){
+                // Week and times stay null until chosen; the amounts are "" once the row is shown.
+                if (TextUtils.isEmpty(list.get(i).getWeek())){
                     ToastUtil.showMessage(this,"请选择星期",0);
-                }else if ("".equals(list.get(i).getStart_time())){
+                }else if (TextUtils.isEmpty(list.get(i).getStart_time())){
                     ToastUtil.showMessage(this,"请选择开始时间",0);
-                }else if ("".equals(list.get(i).getEnd_time())){
+                }else if (TextUtils.isEmpty(list.get(i).getEnd_time())){
                     ToastUtil.showMessage(this,"请选择结束时间",0);
                 }else if ("".equals(list.get(i).getMoney())){
                     ToastUtil.showMessage(this,"请输入金额",0);
@@ -130,10 +129,11 @@ public class CreatebiddingActivity extends BaseActivity<CreatebiddingPresenter> 
                         e.printStackTrace();
                     }
                     array.put(jsonObject);
-                    // The request is sent from inside the loop once each valid row is added. With
-                    // rows A and B both valid, it is sent first with [A], then with [A, B].
-                    mPresenter.createbidding(userToken,array);
                 }
+            }
+            // Sent once, and only when every row passed.
+            if (array.length() == list.size()) {
+                mPresenter.createbidding(userToken,array);
             }
         });
         adapter.setOnClick(new CreatebiddingAdapter.onClick() {
@@ -177,7 +177,7 @@ public class CreatebiddingActivity extends BaseActivity<CreatebiddingPresenter> 
                                 // Both reversed and equal ranges are rejected, and the row keeps
                                 // its earlier times.
                                 if (pos1 > pos2){
-                                    ToastUtil.showMessage(CreatebiddingActivity.this,"开始时间小于结束时间，请重新选择");
+                                    ToastUtil.showMessage(CreatebiddingActivity.this,"开始时间大于结束时间，请重新选择");
                                 }else if(pos1==pos2){
                                     ToastUtil.showMessage(CreatebiddingActivity.this,"开始时间等于结束时间，请重新选择");
                                 }else {

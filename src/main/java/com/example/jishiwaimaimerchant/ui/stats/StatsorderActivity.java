@@ -148,7 +148,6 @@ public class StatsorderActivity extends BaseActivity<SoPresenter> implements SoC
     @Override
     public void fail(String msg) {
         ToastUtil.showMessage(StatsorderActivity.this,msg,Toast.LENGTH_SHORT);
-        binding.refresh.startRefresh();
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
         showProgressbar(false);
