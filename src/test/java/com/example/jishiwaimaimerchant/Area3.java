@@ -1,5 +1,6 @@
 package com.example.jishiwaimaimerchant;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -14,14 +16,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.jishiwaimaimerchant.ui.HomePage.HomeActivity;
+import com.example.jishiwaimaimerchant.ui.HomePage.OperateActivity;
 import com.solrenex.library.utils.SPUtils;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import merchantbackend.Model.Coupon;
 import merchantbackend.Model.NewOrder;
 import merchantbackend.Model.Shop;
 
@@ -97,6 +104,27 @@ public final class Area3 {
         assertTrue(root.findViewById(id).performClick());
     }
 
+    /** The user taps an entry of the home screen once it knows the shop is approved (or of the operate tab). */
+    public static void fromHome(int entry) {
+        Activity home = Robolectric.setupActivity(HomeActivity.class);
+        Host.idleUntil(() -> {
+            home.findViewById(entry).performClick();
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        }, 5000);
+    }
+
+    public static void fromOperate(int entry) {
+        Robolectric.setupActivity(OperateActivity.class).findViewById(entry).performClick();
+    }
+
+    /** The next screen the app started, created, started and resumed; its controller for what Android does later. */
+    public static <T extends Activity> ActivityController<T> started(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
     /** The screen started for a result has finished: its result reaches the caller. */
     public static void handBack(Activity done, Activity caller) {
         assertTrue(done.isFinishing());
@@ -119,6 +147,20 @@ public final class Area3 {
         Host.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
                 && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing(), 5000);
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Types into the two amount fields (et_man, et_jian) of the pop that shows and taps its confirm. */
+    public static void popForm(String man, String jian) {
+        View pop = pop();
+        ((TextView) pop.findViewById(R.id.et_man)).setText(man);
+        ((TextView) pop.findViewById(R.id.et_jian)).setText(jian);
+        tap(pop, R.id.fix);
+    }
+
+    /** The shop's coupons ("1") or full-reduction rules ("2") on the backend. */
+    public static List<Coupon> coupons(int shopId, String type) {
+        return Host.backend.coupons.values().stream().filter(c -> c.shopId == shopId && c.type.equals(type))
+                .collect(java.util.stream.Collectors.toList());
     }
 
     /** Turns the wheels of the picker on top to these values and taps 确定. */

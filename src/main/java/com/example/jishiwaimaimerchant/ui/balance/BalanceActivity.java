@@ -144,26 +144,22 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
     }
 
     public void click() {
-        // Choosing WeChat hides the bank-detail form. The login is started only while no unionid
-        // is held.
+        // Choosing WeChat hides the bank-detail form, choosing the bank card shows it. The login
+        // is started only while no unionid is held.
         binding.ivWxselect.setOnClickListener(v -> {
             type = 1;
             binding.ivWxselect.setImageResource(R.mipmap.redselected);
             binding.ivYhkselect.setImageResource(R.mipmap.noselect);
+            binding.constraintLayout17.setVisibility(View.GONE);
             if("".equals(unionid)){
                 gowx();
-                binding.constraintLayout17.setVisibility(View.GONE);
             }
         });
         binding.ivYhkselect.setOnClickListener(v -> {
             type = 3;
             binding.ivYhkselect.setImageResource(R.mipmap.redselected);
             binding.ivWxselect.setImageResource(R.mipmap.noselect);
-            // The bank form is shown again only when WeChat is unbound; otherwise its visibility
-            // is left unchanged.
-            if("".equals(unionid)){
-                binding.constraintLayout17.setVisibility(View.VISIBLE);
-            }
+            binding.constraintLayout17.setVisibility(View.VISIBLE);
         });
 
         binding.fix.setOnClickListener(v -> {

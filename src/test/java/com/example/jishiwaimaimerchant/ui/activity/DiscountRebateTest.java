@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 
 import com.example.jishiwaimaimerchant.Area3;
 import com.example.jishiwaimaimerchant.Host;
@@ -42,19 +41,12 @@ public class DiscountRebateTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Types discount and quantity into the discount pop that is showing and confirms. */
-    private static void discount(String ratio, String num) {
-        View pop = Area3.pop();
-        ((EditText) pop.findViewById(R.id.et_man)).setText(ratio);
-        ((EditText) pop.findViewById(R.id.et_jian)).setText(num);
-        tap(pop, R.id.fix);
-    }
-
     @Test
     public void discountGoodsAddedEditedAndRemoved() {
         Goods pork = Host.backend.goods.get(Area3.goods(mobile, "红烧肉", "20"));
         Area3.goods(mobile, "米饭", "2");
-        ActivityController<SetdiscountActivity> c = Robolectric.buildActivity(SetdiscountActivity.class).setup();
+        Area3.fromOperate(R.id.condisc);
+        ActivityController<SetdiscountActivity> c = Area3.started(SetdiscountActivity.class);
         SetdiscountActivity set = c.get();
         set.binding.tvAdd.performClick();
         AdddiscountActivity add = Host.next(AdddiscountActivity.class);
@@ -63,7 +55,7 @@ public class DiscountRebateTest {
         Host.idleUntil(() -> add.binding.rv.getAdapter().getItemCount() == 1, 5000);
         assertEquals("红烧肉", text(row(add.binding.rv, 0), R.id.coname));
         tap(row(add.binding.rv, 0), R.id.set);
-        discount("8.5", "10");
+        Area3.popForm("8.5", "10");
         Host.idleUntil(() -> pork.discount && add.binding.rv.getAdapter().getItemCount() == 0, 5000);
         assertEquals("8.5 10", pork.discountRatio + " " + pork.discountNum);
 
@@ -74,7 +66,7 @@ public class DiscountRebateTest {
         assertEquals("红烧肉 8.5折 20.00", text(row, R.id.coname) + " " + text(row, R.id.codetails) + " " + text(row, R.id.coprice));
         tap(row, R.id.tv_edit);
         assertEquals("10", text(Area3.pop(), R.id.et_jian));
-        discount("9", "10");
+        Area3.popForm("9", "10");
         Host.idleUntil(() -> "9".equals(pork.discountRatio) && "9折".equals(text(row(set.binding.rv, 0), R.id.codetails)), 5000);
         assertEquals("设置成功", toast());
 
@@ -89,11 +81,11 @@ public class DiscountRebateTest {
         Goods pork = Host.backend.goods.get(Area3.goods(mobile, "红烧肉", "20"));
         AdddiscountActivity add = Robolectric.setupActivity(AdddiscountActivity.class);
         tap(row(add.binding.rv, 0), R.id.set);
-        discount("", "");
+        Area3.popForm("", "");
         assertEquals("请输入折扣", toast());
-        discount("8", "");
+        Area3.popForm("8", "");
         assertEquals("请输入数量", toast());
-        discount("12", "5");
+        Area3.popForm("12", "5");
         Host.idleUntil(() -> "折扣须在0到10之间".equals(toast()), 5000);
         assertFalse(pork.discount);
     }
@@ -106,7 +98,8 @@ public class DiscountRebateTest {
 
     @Test
     public void rebateSetPerTabAndSwitchedOff() {
-        RebateActivity rebate = Robolectric.setupActivity(RebateActivity.class);
+        Area3.fromOperate(R.id.conrebate);
+        RebateActivity rebate = Host.next(RebateActivity.class);
         Map<String, Map<String, String>> saved = Host.backend.shop(mobile).rebates;
         rebate(rebate, "50", "5", "7");
         rebate.binding.on.performClick();

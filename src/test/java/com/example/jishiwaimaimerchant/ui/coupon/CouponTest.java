@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import merchantbackend.Model.Coupon;
 
@@ -40,7 +39,7 @@ public class CouponTest {
     }
 
     private List<Coupon> coupons() {
-        return Host.backend.coupons.values().stream().filter(c -> c.shopId == shopId).collect(Collectors.toList());
+        return Area3.coupons(shopId, "1");
     }
 
     /** Fills the form: receiving from today to today + days (picked on the wheels). */
@@ -59,7 +58,8 @@ public class CouponTest {
 
     @Test
     public void couponCreatedListedAndDeleted() {
-        ActivityController<CouponActivity> c = Robolectric.buildActivity(CouponActivity.class).setup();
+        Area3.fromOperate(R.id.concou);
+        ActivityController<CouponActivity> c = Area3.started(CouponActivity.class);
         CouponActivity list = c.get();
         list.binding.found.performClick();
         CreatecouActivity create = Host.next(CreatecouActivity.class);

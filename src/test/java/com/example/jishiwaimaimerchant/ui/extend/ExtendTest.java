@@ -92,7 +92,8 @@ public class ExtendTest {
     @Test
     public void boothBoughtFromTheBalanceShowsInPromotionOrders() {
         Host.backend.placeScanOrder(shop().id, 100, "王同学", "13800002222");
-        BoothActivity booth = boothChosen(Robolectric.setupActivity(BoothActivity.class), 2);
+        Area3.fromHome(R.id.tv_ps);
+        BoothActivity booth = boothChosen(Host.next(BoothActivity.class), 2);
         booth.binding.tvBuy.performClick();
         BalancepayActivity pay = payScreen();
         assertEquals("36.00", pay.binding.tvPaynum.getText().toString());
@@ -123,7 +124,7 @@ public class ExtendTest {
         pay.binding.fix.performClick();
         Host.idleUntil(() -> "余额不足，请先充值".equals(toast()), 5000);
         assertFalse(pay.isFinishing());
-        assertTrue(shop().balance == 0 && Host.backend.extensions.isEmpty());
+        assertTrue(shop().balance == 0 && Host.backend.extensions.stream().noneMatch(e -> e.shopId == shop().id));
 
         // back to the booth screen: the purchase can be started again
         pay.finish();

@@ -51,7 +51,8 @@ public class StatsTest {
         old.createTime = tenDaysAgo.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
         String oldNo = Host.backend.order(Host.backend.placeOrder(old)).orderNo;
 
-        StatsActivity stats = Robolectric.setupActivity(StatsActivity.class);
+        Area3.fromHome(R.id.concoc);
+        StatsActivity stats = Host.next(StatsActivity.class);
         Host.idleUntil(() -> stats.binding.tvOrdernum.length() > 0, 5000);
         assertEquals("3 120.00 2 60.00", stats.binding.tvOrdernum.getText() + " " + stats.binding.tvPrice.getText() + " "
                 + stats.binding.tvTodayordernum.getText() + " " + stats.binding.tvTodayprice.getText());
