@@ -96,25 +96,17 @@ public final class Area3 {
         }
     }
 
-    public static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    public static void tap(View root, int id) {
-        assertTrue(root.findViewById(id).performClick());
-    }
-
     /** The user taps an entry of the home screen once it knows the shop is approved (or of the operate tab). */
     public static void fromHome(int entry) {
         Activity home = Robolectric.setupActivity(HomeActivity.class);
         Host.idleUntil(() -> {
-            home.findViewById(entry).performClick();
+            Screens.tap(home, entry);
             return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
         }, 5000);
     }
 
     public static void fromOperate(int entry) {
-        Robolectric.setupActivity(OperateActivity.class).findViewById(entry).performClick();
+        Screens.tap(Robolectric.setupActivity(OperateActivity.class), entry);
     }
 
     /** The next screen the app started, created, started and resumed; its controller for what Android does later. */
@@ -154,7 +146,7 @@ public final class Area3 {
         View pop = pop();
         ((TextView) pop.findViewById(R.id.et_man)).setText(man);
         ((TextView) pop.findViewById(R.id.et_jian)).setText(jian);
-        tap(pop, R.id.fix);
+        Screens.tap(pop, R.id.fix);
     }
 
     /** The shop's coupons ("1") or full-reduction rules ("2") on the backend. */

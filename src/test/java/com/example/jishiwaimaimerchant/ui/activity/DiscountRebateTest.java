@@ -1,8 +1,8 @@
 package com.example.jishiwaimaimerchant.ui.activity;
 
 import static com.example.jishiwaimaimerchant.Area3.row;
-import static com.example.jishiwaimaimerchant.Area3.tap;
-import static com.example.jishiwaimaimerchant.Area3.text;
+import static com.example.jishiwaimaimerchant.Screens.tap;
+import static com.example.jishiwaimaimerchant.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,7 +1,7 @@
 package com.example.jishiwaimaimerchant.ui.comment;
 
 import static com.example.jishiwaimaimerchant.Area3.row;
-import static com.example.jishiwaimaimerchant.Area3.text;
+import static com.example.jishiwaimaimerchant.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
