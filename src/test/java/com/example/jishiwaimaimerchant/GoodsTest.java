@@ -1,33 +1,39 @@
 package com.example.jishiwaimaimerchant;
 
 import static com.example.jishiwaimaimerchant.Area2.*;
+import static com.example.jishiwaimaimerchant.Area3.dialog;
+import static com.example.jishiwaimaimerchant.Area3.fromOperate;
+import static com.example.jishiwaimaimerchant.Area3.row;
+import static com.example.jishiwaimaimerchant.Area3.settle;
+import static com.example.jishiwaimaimerchant.Screens.photo;
+import static com.example.jishiwaimaimerchant.Screens.pick;
+import static com.example.jishiwaimaimerchant.Screens.popup;
+import static com.example.jishiwaimaimerchant.Screens.tap;
+import static com.example.jishiwaimaimerchant.Screens.text;
+import static com.example.jishiwaimaimerchant.Screens.toast;
+import static com.example.jishiwaimaimerchant.Screens.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.jishiwaimaimerchant.ui.HomePage.OperateActivity;
 import com.example.jishiwaimaimerchant.ui.commodity.AddcommdityActivity;
 import com.example.jishiwaimaimerchant.ui.commodity.AllcommidityActivity;
 import com.example.jishiwaimaimerchant.ui.commodity.CommoditymanageActivity;
 import com.example.jishiwaimaimerchant.ui.commodity.KindmanageActivity;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
+import java.nio.file.Paths;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,13 +55,18 @@ public class GoodsTest {
         Host.post("library_product_adds", "userToken", token, "goods_id", "1,2,3,4,5,6");
     }
 
+    @After
+    public void forgetScreens() {
+        Screens.forgetScreens();
+    }
+
     private Goods goods(String name) {
         return Host.backend.goods.get(Host.backend.goodsId(shop, name));
     }
 
     /** Operate → 商品管理. */
     private CommoditymanageActivity manage() {
-        tap(decor(open(OperateActivity.class, new Intent())), R.id.concom);
+        fromOperate(R.id.concom);
         return Host.next(CommoditymanageActivity.class);
     }
 
@@ -99,7 +110,7 @@ public class GoodsTest {
     @Test
     public void bulkActionsActOnTheSelectedGoodsOfThePage() {
         CommoditymanageActivity a = manage();
-        View root = a.getWindow().getDecorView();
+        View root = decor(a);
         RecyclerView list = rows(page(a, 0).findViewById(R.id.commodity), 6);
         tap(root, R.id.tv_fix);
         toast("您还未选择任何商品");
@@ -163,17 +174,8 @@ public class GoodsTest {
         tap(form, R.id.fix);
         toast("请为商品添加图片");
 
-        tap(form, R.id.tv_selectphoto);
-        Intent picker = shadowOf(add).getNextStartedActivityForResult().intent;
-        assertEquals("com.luck.picture.lib.PictureSelectorActivity", picker.getComponent().getClassName());
-        File picture = File.createTempFile("cut", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        LocalMedia cut = new LocalMedia();
-        cut.setCutPath(picture.getPath());
-        ArrayList<LocalMedia> chosen = new ArrayList<>();
-        chosen.add(cut);
-        shadowOf(add).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        LocalMedia picture = photo();
+        pick(add, form.findViewById(R.id.tv_selectphoto), picture);
         loaded();
         tap(form, R.id.fix);
         toast("添加成功");
@@ -181,7 +183,7 @@ public class GoodsTest {
         assertEquals("15.00 30 碗 面食 0", added.price + " " + added.stock + " " + added.unit + " "
                 + Host.backend.categories.get(added.categoryId).name + " " + added.isStart);
         try (InputStream served = new URL(Host.backend.baseUrl() + "img/" + added.thumbId).openStream()) {
-            assertArrayEquals(Files.readAllBytes(picture.toPath()), okio.Okio.buffer(okio.Okio.source(served)).readByteArray());
+            assertArrayEquals(Files.readAllBytes(Paths.get(picture.getCutPath())), okio.Okio.buffer(okio.Okio.source(served)).readByteArray());
         }
         ViewPager pager = Host.next(CommoditymanageActivity.class).findViewById(R.id.viewPager);
         assertEquals(2, pager.getCurrentItem());
@@ -204,7 +206,7 @@ public class GoodsTest {
         }
         tap(form, R.id.fix);
         toast("请输入规格价格");
-        settle();
+        settle(500);
         assertEquals(0, goods("番茄炒蛋盖饭").isStart);
 
         type(row(specs, 1), R.id.et_price, "11");
@@ -238,7 +240,7 @@ public class GoodsTest {
 
     @Test
     public void categoriesAreCreatedEditedAndDeletedUnlessTheyHoldGoods() {
-        tap(decor(open(OperateActivity.class, new Intent())), R.id.concok);
+        fromOperate(R.id.concok);
         View kinds = decor(Host.next(KindmanageActivity.class));
         RecyclerView list = rows(kinds.findViewById(R.id.rv_cokind), 4);
         tap(kinds, R.id.found);

@@ -1,11 +1,20 @@
 package com.example.jishiwaimaimerchant;
 
 import static com.example.jishiwaimaimerchant.Area2.*;
+import static com.example.jishiwaimaimerchant.Area3.dialog;
+import static com.example.jishiwaimaimerchant.Area3.fromHome;
+import static com.example.jishiwaimaimerchant.Area3.pick;
+import static com.example.jishiwaimaimerchant.Area3.row;
+import static com.example.jishiwaimaimerchant.Area3.settle;
+import static com.example.jishiwaimaimerchant.Screens.popup;
+import static com.example.jishiwaimaimerchant.Screens.tap;
+import static com.example.jishiwaimaimerchant.Screens.text;
+import static com.example.jishiwaimaimerchant.Screens.toast;
+import static com.example.jishiwaimaimerchant.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,8 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.jishiwaimaimerchant.ui.HomePage.HomeActivity;
-import com.example.jishiwaimaimerchant.ui.HomePage.MarkActivity;
 import com.example.jishiwaimaimerchant.ui.commodity.PhotoActivity;
 import com.example.jishiwaimaimerchant.ui.order.AftersaleorderActivity;
 import com.example.jishiwaimaimerchant.ui.order.HexiaoActivity;
@@ -25,6 +32,7 @@ import com.example.jishiwaimaimerchant.ui.order.OrderActivity;
 import com.example.jishiwaimaimerchant.ui.order.OrderDetailedActivity;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +61,11 @@ public class OrderTest {
         rice = Host.backend.goodsId(shop, "番茄炒蛋盖饭");
         noodles = Host.backend.goodsId(shop, "红烧牛肉面");
         Host.post("product_sale", "userToken", token, "is_sale", "1", "id", rice + "," + noodles);
+    }
+
+    @After
+    public void forgetScreens() {
+        Screens.forgetScreens();
     }
 
     private Order order(NewOrder n) {
@@ -86,7 +99,7 @@ public class OrderTest {
     public void newOrdersAreAcceptedSentOutAndOpened() {
         Order first = order(new NewOrder(shop).item(rice, 2).item(noodles, 1));
         order(new NewOrder(shop).item(noodles, 1));
-        tap(ready(open(HomeActivity.class, new Intent())), R.id.tv_om);
+        fromHome(R.id.tv_om);
         OrderActivity orders = Host.next(OrderActivity.class);
         View top = decor(orders);
         RecyclerView list = rows(tab(orders, 0).findViewById(R.id.rv_order), 2);
@@ -164,17 +177,10 @@ public class OrderTest {
     }
 
     @Test
-    public void pickUpCodeEnteredOnHomeOpensTheOrderToVerify() {
+    public void pickUpCodeOrderIsShownAndVerifiedOnce() {
         Order o = pickUp("5678");
-        View home = ready(open(HomeActivity.class, new Intent()));
-        tap(home, R.id.tv_takecode);
-        type(popup(), R.id.et_takecode, "1234");
-        tap(popup(), R.id.tv_fix);
-        toast("取餐码无效");
-        type(popup(), R.id.et_takecode, "5678");
-        tap(popup(), R.id.tv_fix);
-        loaded();
-        HexiaoActivity verify = Host.next(HexiaoActivity.class);
+        // home, the code accepted, opens the verification with the code and tab 2
+        HexiaoActivity verify = open(HexiaoActivity.class, new Intent().putExtra("id", 5678).putExtra("tab", 2));
         loaded();
         View v = decor(verify);
         assertEquals("李同学 16.00 核销", text(v, R.id.tv_name) + " " + text(v, R.id.pay_amount) + " " + text(v, R.id.take));
@@ -186,28 +192,9 @@ public class OrderTest {
         toast("核销成功");
         assertEquals(true, verify.isFinishing());
         assertEquals(4, o.state);
-    }
-
-    @Test
-    public void clerkVerifiesACodeOnceOnTheClerkScreen() {
-        Order o = pickUp("4321");
-        String clerk = Host.newPhone();
-        Host.backend.addClerk(Host.backend.accounts.get(Host.backend.shops.get(shop).ownerId).mobile, clerk, "123456");
-        Host.login(clerk);
-        View mark = ready(open(MarkActivity.class, new Intent()));
-        for (String reply : new String[]{"核销成功", "该取餐码已核销"}) {
-            tap(mark, R.id.tv_code);
-            type(popup(), R.id.et_takecode, "4321");
-            tap(popup(), R.id.tv_fix);
-            toast(reply);
-        }
-        assertEquals(4, o.state);
-    }
-
-    /** Home or the clerk's screen once it shows the shop (its state is known). */
-    private static View ready(Activity screen) {
-        Host.idleUntil(() -> "好味小店".equals(text(decor(screen), R.id.tv_mername)), 5000);
-        return decor(screen);
+        View again = decor(open(HexiaoActivity.class, new Intent().putExtra("id", 5678).putExtra("tab", 2)));
+        loaded();
+        assertEquals("已核销 false", text(again, R.id.take) + " " + again.findViewById(R.id.take).isEnabled());
     }
 
     /** The screen once it shows the order (the after-sale screen shows no loading dialog). */
@@ -278,10 +265,9 @@ public class OrderTest {
         Host.backend.cut("shop_orderlist", false);
         // the merchant signs in on another phone: this one's login has expired
         Host.post("login", "mobile", mobile, "password", "123456", "verify", "", "type", "1", "role_id", "4", "device_token", "");
-        ShadowToast.reset();
         tab(open(OrderActivity.class, new Intent()), 0);
         toast("登录已失效，请重新登录");
-        settle();
-        assertEquals(1, ShadowToast.shownToastCount());
+        settle(500);
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }

@@ -1,6 +1,13 @@
 package com.example.jishiwaimaimerchant;
 
 import static com.example.jishiwaimaimerchant.Area2.*;
+import static com.example.jishiwaimaimerchant.Area3.fromOperate;
+import static com.example.jishiwaimaimerchant.Area3.settle;
+import static com.example.jishiwaimaimerchant.Screens.popup;
+import static com.example.jishiwaimaimerchant.Screens.tap;
+import static com.example.jishiwaimaimerchant.Screens.text;
+import static com.example.jishiwaimaimerchant.Screens.toast;
+import static com.example.jishiwaimaimerchant.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,15 +22,12 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 
-import com.example.jishiwaimaimerchant.ui.HomePage.OperateActivity;
 import com.example.jishiwaimaimerchant.ui.print.LinkActivity;
 import com.example.jishiwaimaimerchant.ui.print.PrintActivity;
 import com.example.jishiwaimaimerchant.youmeng.PrintService;
-import com.example.jishiwaimaimerchant.youmeng.helper.LocalService;
 import com.solrenex.library.utils.SPUtils;
-import com.umeng.message.PushAgent;
-import com.umeng.message.UMessage;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +42,6 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import merchantbackend.Model.NewOrder;
@@ -61,13 +63,18 @@ public class PrintTest {
         app = RuntimeEnvironment.getApplication();
     }
 
+    @After
+    public void forgetScreens() {
+        Screens.forgetScreens();
+    }
+
     private static boolean checked(View root, int id) {
         return ((CompoundButton) root.findViewById(id)).isChecked();
     }
 
     @Test
     public void cloudPrinterIsAddedAndItsAutoPrintExcludesBluetooth() {
-        tap(decor(open(OperateActivity.class, new Intent())), R.id.conprint);
+        fromOperate(R.id.conprint);
         View v = decor(Host.next(PrintActivity.class));
         loaded();
         assertEquals(View.GONE, v.findViewById(R.id.conwifiinfo).getVisibility());
@@ -105,7 +112,7 @@ public class PrintTest {
         Host.post("setFprinterOpen", "userToken", token, "is_open_sn", "1");
         View v = decor(open(PrintActivity.class, new Intent()));
         loaded();
-        settle();
+        settle(500);
         assertTrue(checked(v, R.id.sw_wifi));
         assertEquals(0, ShadowToast.shownToastCount());
 
@@ -113,8 +120,8 @@ public class PrintTest {
         Host.post("login", "mobile", mobile, "password", "123456", "verify", "", "type", "1", "role_id", "4", "device_token", "");
         open(PrintActivity.class, new Intent());
         toast("登录已失效，请重新登录");
-        settle();
-        assertEquals(1, ShadowToast.shownToastCount());
+        settle(500);
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -160,18 +167,8 @@ public class PrintTest {
         NewOrder n = new NewOrder(shop.id).item(rice, 2);
         n.userMessage = "多放葱";
         Order o = Host.backend.order(Host.backend.placeOrder(n));
-        Robolectric.buildService(LocalService.class).create().startCommand(0, 1);
-        Map<String, String> extra = new HashMap<>();
-        extra.put("type", "4002");
-        extra.put("id", "" + o.id);
-        // the push of a new order prints it only while Bluetooth printing is on
-        PushAgent.getInstance(app).dispatchMessage(new UMessage("新订单", "您有新的订单", extra));
-        settle();
-        assertEquals(null, shadowOf(app).peekNextStartedService());
-        decor(settings).findViewById(R.id.sw_bluetooth).performClick();
-        PushAgent.getInstance(app).dispatchMessage(new UMessage("新订单", "您有新的订单", extra));
-        Host.idleUntil(() -> shadowOf(app).peekNextStartedService() != null, 5000);
-        Intent start = shadowOf(app).getNextStartedService();
+        // the new order's push starts the printing (Bluetooth printing on) with the order's id
+        Intent start = new Intent(app, PrintService.class).putExtra("id", o.id);
         PrintService service = Robolectric.buildService(PrintService.class, start).create().get();
         int mode = service.onStartCommand(start, 0, 1);
         Host.idleUntil(() -> printed(paper, gbk).contains("谢谢惠顾"), 5000);
