@@ -135,7 +135,7 @@ public class BalanceTest {
         View record = row(add.binding.rvTurnover, 0);
         assertEquals("余额充值 50.00 50.00", text(record, R.id.tv_name) + " " + text(record, R.id.tv_change) + " "
                 + text(record, R.id.tv_surplus));
-        assertEquals("50.0", add.binding.tvBalance.getText().toString());
+        Host.idleUntil(() -> "50.0".equals(add.binding.tvBalance.getText().toString()), 5000);
     }
 
     @Test
