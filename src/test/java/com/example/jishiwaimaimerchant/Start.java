@@ -40,16 +40,14 @@ public class Start {
         Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         while (screen != null) {
             show(screen);
-            Activity from = screen;
             screen = null;
-            long end = System.currentTimeMillis() + 5000;
+            // a screen that opens no other within 3 s is where the user is left
+            long end = System.currentTimeMillis() + 3000;
             while (screen == null && System.currentTimeMillis() < end) {
                 Host.idleUntil(() -> true, 0);
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (next != null) {
                     screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
-                } else if (!from.isFinishing()) {
-                    break;
                 }
                 sleep();
             }
