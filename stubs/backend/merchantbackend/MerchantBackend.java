@@ -764,7 +764,6 @@ public final class MerchantBackend {
             }
             s.form.putAll(r.p);
             s.form.remove("userToken");
-            if (r.p.containsKey("adress_txt")) s.form.put("address_txt", r.s("adress_txt"));
             s.status = 0;
             s.remark = "";
             r.msg = "提交成功，请等待审核";
@@ -772,7 +771,7 @@ public final class MerchantBackend {
         });
         on("shop_condition", r -> {
             Shop s = shops.get(r.me().shopId);
-            return m("info", s == null ? m("status", 0, "id", 0, "remark", "") : m("status", s.status, "id", s.id, "remark", s.remark));
+            return m("info", s == null ? m("status", -1, "id", 0, "remark", "") : m("status", s.status, "id", s.id, "remark", s.remark));
         });
         on("shopInfo", r -> m("list", shopInfo(r.shop())));
 

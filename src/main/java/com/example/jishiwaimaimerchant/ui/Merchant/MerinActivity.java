@@ -760,13 +760,13 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                 refresh.finishRefreshing();
             }
 
-            // Paging only happens when the popup title is the school prompt. For any other title,
+            // Paging only happens when the popup title is the area prompt. For any other title,
             // load-more just stops its spinner.
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 Log.e(TAG, "onRefresh: 3");
                 //加载更多
-                if ("请选择学校".equals(text)) {
+                if ("选择所在区域".equals(text)) {
                     page++;
                     mPresenter.getma(userToken, school_id, page, 10);
                     isRefresh = false;
@@ -809,6 +809,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
         // the field so that later refreshes and load-mores keep the same filter.
         search.setOnClickListener(view1 -> {
             page = 1;
+            isRefresh = true;
             keywords = searchEdit.getText().toString();
             mPresenter.getSchoolList(userToken, page + "", "20", keywords);
         });

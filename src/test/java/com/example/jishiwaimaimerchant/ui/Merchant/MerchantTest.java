@@ -1,5 +1,6 @@
 package com.example.jishiwaimaimerchant.ui.Merchant;
 
+import static com.example.jishiwaimaimerchant.Area3.settle;
 import static com.example.jishiwaimaimerchant.Screens.app;
 import static com.example.jishiwaimaimerchant.Screens.closes;
 import static com.example.jishiwaimaimerchant.Screens.launch;
@@ -36,6 +37,7 @@ import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.Screens;
 import com.example.jishiwaimaimerchant.ui.HomePage.HomeActivity;
 import com.example.jishiwaimaimerchant.ui.address.AddressActivity;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.jaaksi.pickerview.widget.PickerView;
@@ -55,6 +57,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import merchantbackend.Model.Canteen;
+import merchantbackend.Model.School;
 
 /** The merchant application: canteen or outside delivery, pictures, address; the admin's review, the edit, the result screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +133,8 @@ public class MerchantTest {
         String mobile = newMerchant();
         HomeActivity home = launch(HomeActivity.class);
         toast("请先完善商家信息");
+        tap(home, R.id.tv_introduce);
+        toast("请先进入商家信息入驻");
         tap(home, R.id.conmerin);
         MerinActivity form = Host.next(MerinActivity.class);
         fillIn(form, "东华小炒");
@@ -216,6 +223,44 @@ public class MerchantTest {
         assertEquals("上海市松江区人民北路2999号", sent.get("address_txt"));
         assertEquals(31.03, Double.parseDouble(sent.get("lat")), 1e-4);
         assertEquals(121.21, Double.parseDouble(sent.get("lng")), 1e-4);
+    }
+
+    @Test
+    public void areasPageBeyondTenAndASchoolSearchAfterPagingShowsOnlyItsMatches() {
+        School many = new School();
+        many.id = "9";
+        many.name = "多区学院";
+        many.canteens = new ArrayList<>();
+        for (int i = 1; i <= 13; i++) {
+            Canteen c = new Canteen();
+            c.id = 900 + i;
+            c.floor = 1;
+            c.name = "区域" + i;
+            many.canteens.add(c);
+        }
+        Host.backend.seed.schools.add(many);
+        newMerchant();
+        MerinActivity form = Robolectric.buildActivity(MerinActivity.class).setup().get();
+        tap(form, R.id.cons);
+        choose(R.id.recyclerView, 3);
+        tap(form, R.id.conma);
+        Host.idleUntil(() -> shadowOf(app()).getLatestPopupWindow().isShowing(), 5000);
+        RecyclerView areas = popup().findViewById(R.id.rv_ma);
+        assertEquals(10, areas.getAdapter().getItemCount());
+        ((TwinklingRefreshLayout) popup().findViewById(R.id.re_ma)).startLoadMore();
+        settle(500);
+        assertEquals(13, areas.getAdapter().getItemCount());
+        choose(R.id.rv_ma, 11);
+        assertEquals("区域12", text(form, R.id.tv_ma));
+
+        tap(form, R.id.cons);
+        Host.idleUntil(() -> shadowOf(app()).getLatestPopupWindow().isShowing(), 5000);
+        ((TwinklingRefreshLayout) popup().findViewById(R.id.refresh)).startLoadMore();
+        settle(500);
+        type(popup(), R.id.searchEdit, "南山");
+        tap(popup(), R.id.search);
+        settle(500);
+        assertEquals(1, ((RecyclerView) popup().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

@@ -68,7 +68,7 @@ public class MerinPresenter extends BasePresenter<MerinModel, MerinActivity> imp
         map.put("content", content);
         map.put("school_id", schoolId);
         map.put("canteen_id", canteenId);
-        map.put("adress_txt", adressTxt);
+        map.put("address_txt", adressTxt);
         map.put("is_external", isExternal);
         map.put("floor", floor);
         // "-100" marks a new application without an existing id
