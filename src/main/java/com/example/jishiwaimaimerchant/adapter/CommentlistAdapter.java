@@ -40,8 +40,13 @@ public class CommentlistAdapter extends BaseRecyclersAdapter<CommentlistBean.Dat
         holder.binding.coNum.setText("x" + dto.getGoods_info().getGoods_nums());
         holder.binding.tvPrice.setText(dto.getGoods_info().getSale_price());
         ImageCircle.loadImageCircle(context,holder.binding.ivCohead, dto.getGoods_info().getImage_uri(), 12);
-        // Stars are filled for levels 1 to 5 but never reset, so a recycled row can keep extra
-        // filled stars from an earlier item.
+        // A recycled row may hold an earlier review's stars: all are cleared, then filled up to
+        // the level.
+        holder.binding.star1.setImageDrawable(null);
+        holder.binding.star2.setImageDrawable(null);
+        holder.binding.star3.setImageDrawable(null);
+        holder.binding.star4.setImageDrawable(null);
+        holder.binding.star5.setImageDrawable(null);
         if (dto.getLevel()>=1){
             holder.binding.star1.setImageResource(R.mipmap.starc);
         }

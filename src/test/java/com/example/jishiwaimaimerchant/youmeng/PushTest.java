@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.example.jishiwaimaimerchant.Area3;
 import com.example.jishiwaimaimerchant.Host;
 import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.Screens;
@@ -31,6 +32,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -69,7 +71,8 @@ public class PushTest {
         HomeActivity home = home("推送小店", true);
         String mobile = (String) SPUtils.get(app(), "phone", "");
         tap(home, R.id.tv_om);
-        OrderActivity orders = Host.next(OrderActivity.class);
+        ActivityController<OrderActivity> screen = Robolectric.buildActivity(OrderActivity.class, shadowOf(app()).getNextStartedActivity()).setup();
+        OrderActivity orders = screen.get();
         RecyclerView list = orders.findViewById(R.id.rv_order);
         TabLayout tabs = orders.findViewById(R.id.tablayout);
         Host.idleUntil(() -> "待接单 0".contentEquals(tabs.getTabAt(0).getText()), 5000);
@@ -89,6 +92,11 @@ public class PushTest {
         Intent print = shadowOf(app()).getNextStartedService();
         assertEquals(PrintService.class.getName(), print.getComponent().getClassName());
         assertEquals(second, print.getIntExtra("id", 0));
+
+        // the order screen left: a later new-order push reaches none of its pages
+        screen.pause().stop().destroy();
+        push("新订单", "type", "4002", "id", String.valueOf(Screens.order(mobile, "3333")));
+        Area3.settle(1000);
     }
 
     @Test

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import com.solrenex.library.base.presenter.BasePresenter;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * MVP 的 Fragment 基类：onCreate 时创建 Presenter（在 onCreateView 之前）
  *
@@ -25,6 +27,15 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mPresenter = binPresenter();
+    }
+
+    @Override
+    public void onDestroy() {
+        // 子类注册了 EventBus 却没有注销，在这里统一注销
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     /**

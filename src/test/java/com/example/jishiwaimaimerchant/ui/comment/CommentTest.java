@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.jishiwaimaimerchant.Area3;
 import com.example.jishiwaimaimerchant.Host;
 import com.example.jishiwaimaimerchant.R;
@@ -37,6 +39,7 @@ public class CommentTest {
     @Test
     public void reviewListedWithItsDetailAndPhotos() {
         String mobile = Host.merchant("评价小店", true);
+        Host.backend.placeReview(Area3.collectedOrder(mobile, Area3.goods(mobile, "青菜", "8"), 1), 1, "太咸");
         int pork = Area3.goods(mobile, "红烧肉", "20");
         int order = Area3.collectedOrder(mobile, pork, 2);
         int id = Host.backend.placeReview(order, 4, "肉很香，份量足", new byte[]{(byte) 0x89, 'P', 'N', 'G', 1}, new byte[]{(byte) 0x89, 'P', 'N', 'G', 2});
@@ -60,5 +63,10 @@ public class CommentTest {
         PhotoActivity photo = Host.next(PhotoActivity.class);
         assertEquals(Host.backend.baseUrl() + "img/" + Host.backend.reviews.get(id).pics.get(1),
                 photo.getIntent().getStringExtra("url"));
+
+        // the 4-star row reused for the older 1-star review as the list scrolls
+        RecyclerView.ViewHolder reused = list.binding.rvComment.findViewHolderForAdapterPosition(0);
+        list.binding.rvComment.getAdapter().onBindViewHolder(reused, 1);
+        assertEquals(1, stars(reused.itemView));
     }
 }
