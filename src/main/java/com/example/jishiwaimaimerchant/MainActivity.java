@@ -13,6 +13,7 @@ import com.solrenex.library.utils.SPUtils;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -22,11 +23,21 @@ import rx.schedulers.Schedulers;
  */
 public class MainActivity extends BaseSingleActivity {
 
+    private Subscription mSubscription;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         finishActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -35,7 +46,7 @@ public class MainActivity extends BaseSingleActivity {
     private void finishActivity() {
         // The timer fires once after 1000 ms; observing on the main thread lets startActivity and
         // finish run on the UI thread.
-        Observable.timer(1000, TimeUnit.MILLISECONDS)
+        mSubscription = Observable.timer(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
