@@ -28,10 +28,12 @@ public class CommentlistAdapter extends BaseRecyclersAdapter<CommentlistBean.Dat
 
     @Override
     protected void bingView(RecyclerView.ViewHolder holder1, CommentlistBean.DataDTO.ListDTO dto, int position) throws ParseException {
-        // Order number is set only when present, so a recycled row can keep an earlier number.
+        // Order number is shown when present and cleared otherwise, so a recycled row keeps no earlier number.
         // getOrder_info itself must not be null.
         if(dto.getOrder_info().getOrder_no()!=null){
             ((ViewHolder) holder1).binding.ordernum.setText("订单号："+ dto.getOrder_info().getOrder_no());
+        } else {
+            ((ViewHolder) holder1).binding.ordernum.setText("");
         }
         ViewHolder holder=(ViewHolder)holder1;
         holder.binding.tvContent.setText("评价内容：" + dto.getContent());
