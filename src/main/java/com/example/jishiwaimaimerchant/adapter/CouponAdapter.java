@@ -1,6 +1,7 @@
 package com.example.jishiwaimaimerchant.adapter;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,6 +46,10 @@ public class CouponAdapter extends BaseRecyclersAdapter<CouponBean.DataDTO.ListD
             ((ViewHolder) holder).tvCounum.setTextSize(22);
             ((ViewHolder) holder).tvYang.setPadding(0, 0, 0, 3);
 
+        } else {
+            ((ViewHolder) holder).tvCounum.setTextSize(TypedValue.COMPLEX_UNIT_PX, ((ViewHolder) holder).counumTextSize);
+            ((ViewHolder) holder).tvYang.setPadding(((ViewHolder) holder).yangPadLeft, ((ViewHolder) holder).yangPadTop,
+                    ((ViewHolder) holder).yangPadRight, ((ViewHolder) holder).yangPadBottom);
         }
         ((ViewHolder) holder).tvCounum.setText(data.getOffset_price() + "");
         ((ViewHolder) holder).tvRule.setText("满" + data.getLimit_price() + "可用");
@@ -76,6 +81,8 @@ public class CouponAdapter extends BaseRecyclersAdapter<CouponBean.DataDTO.ListD
         TextView tvReceivenum;
         TextView tvUsednum;
         TextView tvYang;
+        float counumTextSize;
+        int yangPadLeft, yangPadTop, yangPadRight, yangPadBottom;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -88,6 +95,11 @@ public class CouponAdapter extends BaseRecyclersAdapter<CouponBean.DataDTO.ListD
             tvUsednum = itemView.findViewById(R.id.tv_usednum);
             tvDelete = itemView.findViewById(R.id.tv_delete);
             tvYang = itemView.findViewById(R.id.tv_yang);
+            counumTextSize = tvCounum.getTextSize();
+            yangPadLeft = tvYang.getPaddingLeft();
+            yangPadTop = tvYang.getPaddingTop();
+            yangPadRight = tvYang.getPaddingRight();
+            yangPadBottom = tvYang.getPaddingBottom();
 
         }
     }
