@@ -29,6 +29,11 @@ public class OrderAdapter extends BaseRecyclersAdapter<OrderBean.DataDTO.ListDTO
      * its next tick.
      */
     int state = 0;
+    /**
+     * start() raises it; a countdown built before that exits on its next tick, so a rebound row
+     * never runs two.
+     */
+    int generation = 0;
 
     public OrderAdapter(Context context, List<OrderBean.DataDTO.ListDTO> list, int tabIndex) {
         super(context, list);
@@ -145,13 +150,14 @@ public class OrderAdapter extends BaseRecyclersAdapter<OrderBean.DataDTO.ListDTO
             // bind time, not the current time. Example: deadline - now = 125 s gives minute 2,
             // second 5.
             int starttime = (int) (System.currentTimeMillis() / 1000);
+            int gen = generation;
             int diff = finalEndtime - starttime;//秒差
             int minute = diff / 60;//分钟
             int second = diff - minute * 60;//秒数
 
             @Override
             public void run() {
-                if (state == 0) {
+                if (state == 0 && gen == generation) {
                     // For tab 2 the timer only shows once the meal-start time has been reached.
                     // Before that, the action bar is hidden.
                     if (tabIndex == 2 && data.getShop_start_meet_time() <= starttime) {
@@ -243,12 +249,13 @@ public class OrderAdapter extends BaseRecyclersAdapter<OrderBean.DataDTO.ListDTO
                         holders.binding.contake.setVisibility(View.VISIBLE);
                         holders.binding.take.setVisibility(View.VISIBLE);
                         holders.binding.take.setText("确认出餐");
-                        if (data.getShop_start_meet_time() <= starttime) {
+                        int now = (int) (System.currentTimeMillis() / 1000);
+                        if (data.getShop_start_meet_time() <= now) {
                             holders.binding.tvMinute.setVisibility(View.VISIBLE);
                             holders.binding.tvSecond.setVisibility(View.VISIBLE);
                             holders.binding.maohaotxt.setVisibility(View.VISIBLE);
                             holders.binding.daojishitxt.setVisibility(View.VISIBLE);
-                        } else if (data.getShop_start_meet_time() > starttime) {
+                        } else if (data.getShop_start_meet_time() > now) {
                             holders.binding.tvMinute.setVisibility(View.INVISIBLE);
                             holders.binding.tvSecond.setVisibility(View.INVISIBLE);
                             holders.binding.maohaotxt.setVisibility(View.INVISIBLE);
@@ -331,6 +338,7 @@ public class OrderAdapter extends BaseRecyclersAdapter<OrderBean.DataDTO.ListDTO
      */
     public void start() {
         state = 0;
+        generation++;
         notifyDataSetChanged();
     }
 
