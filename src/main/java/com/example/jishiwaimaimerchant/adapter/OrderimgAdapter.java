@@ -40,6 +40,7 @@ public class OrderimgAdapter extends BaseRecyclersAdapter<OrderBean.DataDTO.List
     protected void bingView(RecyclerView.ViewHolder holder, OrderBean.DataDTO.ListDTO.GoodsListDTO item, int position) throws ParseException {
         // only the first four goods are shown
         if (position<4){
+            holder.itemView.setVisibility(View.VISIBLE);
             // The rounded image is loaded from the goods' image URI, with 12 passed through as the
             // loader's last argument.
             ImageCircle.loadImageCircle(context,((ViewHolder) holder).binding.img,item.getImage_uri(),12);
