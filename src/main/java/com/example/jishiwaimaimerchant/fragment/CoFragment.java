@@ -94,6 +94,7 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
     boolean loadmore=true;
     int page = 1;
     boolean isrefresh=false;
+    boolean loadingmore=false;
     private void initRefresh() {
         binding.refresh.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
@@ -103,7 +104,9 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
                 // list.
                 page = 1;
                 isrefresh = true;
+                loadingmore = false;
                 codtoList.clear();
+                coadapter.notifyDataSetChanged();
                 mPresenter.getco(userToken,goodname, category_id,is_sale,page, 10);
 
             }
@@ -115,6 +118,7 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
                 // The page is advanced before the request; if the result comes back empty,
                 // getcosuccess moves it back one page.
                 page += 1;
+                loadingmore = true;
 
                 mPresenter.getco(userToken,goodname, category_id,is_sale,page, 10);
             }
@@ -210,6 +214,7 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
                 page = 1;
                 category_id = ((KindBean.DataDTO.ListDTO) item).getId();
                 codtoList.clear();
+                coadapter.notifyDataSetChanged();
 
 
                 binding.refresh.startRefresh();
@@ -250,14 +255,14 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
                     codtoList.addAll(bean.getData().getList());
 
                 }else{
-                    // loadmore makes the "no more data" toast and the page rollback happen once
-                    // per run of empty pages. With page 3 empty, page goes back to 2, so the next
-                    // load-more asks for 3 again.
+                    // loadmore makes the "no more data" toast happen once per run of empty pages;
+                    // every empty page rolls the page back. With page 3 empty, page goes back to 2,
+                    // so the next load-more asks for 3 again.
                     if (loadmore) {
                         ToastUtil.showMessage(getContext(), "已无更多数据", 0);
-                        page=page-1;
                         loadmore = false;
                     }
+                    page=page-1;
                 }
 
             }
@@ -267,15 +272,22 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
         coadapter.notifyDataSetChanged();
-        // Assumes getlistsuccess already created kindnameAdapter; with an empty category list it
-        // would still be null here.
-        kindnameAdapter.notifyDataSetChanged();
+        loadingmore = false;
+        // kindnameAdapter is only created by getlistsuccess when categories exist, so it may be
+        // null here.
+        if (kindnameAdapter != null)
+            kindnameAdapter.notifyDataSetChanged();
         
     }
 
     @Override
     public void fail(String toastMessage) {
         Log.e("fail: ",toastMessage );
+        isrefresh = false;
+        if (loadingmore) {
+            loadingmore = false;
+            page -= 1;
+        }
         // Both spinners are stopped on failure too, so the layout never stays stuck loading.
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
