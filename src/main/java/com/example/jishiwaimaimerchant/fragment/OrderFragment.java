@@ -144,6 +144,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
                 page = 1;
                 isfirst = true;
                 list.clear();
+                orderAdapter.notifyDataSetChanged();
                 start_time = binding.tvStarttime.getText().toString().trim();
                 end_time = binding.tvEndtime.getText().toString().trim();
                 mPresenter.getorder(userToken, tabIndex, page, 10, start_time, end_time);
@@ -240,6 +241,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
                 page = 1;
                 isrefresh = true;
                 list.clear();
+                orderAdapter.notifyDataSetChanged();
                 mPresenter.getorder(userToken, tabIndex, page, 10, start_time, end_time);
             }
 
@@ -387,6 +389,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
         // A failed request, unless it was the refresh itself, starts a new refresh before
         // stopping the indicators.
         if (!isrefresh) binding.refresh.startRefresh();
+        else isrefresh = false;
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
         showProgressbar(false);
@@ -395,6 +398,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
     @Override
     public void error(String msg) {
         ToastUtil.showMessage(getContext(), msg, 0);
+        isrefresh = false;
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
         showProgressbar(false);
