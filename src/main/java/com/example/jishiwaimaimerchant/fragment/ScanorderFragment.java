@@ -33,6 +33,7 @@ public class ScanorderFragment extends BaseFragment<ScanorderPresenter> implemen
     boolean isfirst = true;
     boolean loadmore = true;
     boolean isrefresh = false;
+    RecyclerView.OnScrollListener scrollListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,7 +48,10 @@ public class ScanorderFragment extends BaseFragment<ScanorderPresenter> implemen
         scanorderAdapter = new ScanorderAdapter(getContext(),list);
         binding.rvOrder.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvOrder.setAdapter(scanorderAdapter);
-        binding.rvOrder.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            binding.rvOrder.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
@@ -59,12 +63,14 @@ public class ScanorderFragment extends BaseFragment<ScanorderPresenter> implemen
                 int childCount = recyclerView.getChildCount();
                 // Loads the next page when scrolling stops with the last item visible; childCount
                 // > 0 avoids firing on an empty list.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && findLastVisibleItemPosition == itemCount - 1 && childCount > 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && findLastVisibleItemPosition == itemCount - 1 && childCount > 0 && loadmore) {
+                    loadmore = false;
                     page++;
                     mPresenter.scanorder(userToken, page, 10);
                 }
             }
-        });
+        };
+        binding.rvOrder.addOnScrollListener(scrollListener);
         initRefresh();
         return binding.getRoot();
     }
@@ -78,11 +84,17 @@ public class ScanorderFragment extends BaseFragment<ScanorderPresenter> implemen
                 isfirst = true;
                 isrefresh = true;
                 list.clear();
+                scanorderAdapter.notifyDataSetChanged();
                 mPresenter.scanorder(userToken, page, 10);
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
+                if (!loadmore) {
+                    refreshLayout.finishLoadmore();
+                    return;
+                }
+                loadmore = false;
                 page++;
                 mPresenter.scanorder(userToken, page, 10);
             }
@@ -94,6 +106,7 @@ public class ScanorderFragment extends BaseFragment<ScanorderPresenter> implemen
         super.onResume();
         // Every return to the page reloads page 1 from scratch.
         list.clear();
+        scanorderAdapter.notifyDataSetChanged();
         page = 1;
         isfirst = true;
         loadmore = true;
@@ -143,6 +156,7 @@ public class ScanorderFragment extends BaseFragment<ScanorderPresenter> implemen
         }
         list.addAll(bean.getData().getList());
         scanorderAdapter.notifyDataSetChanged();
+        loadmore = true;
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
 
@@ -151,6 +165,11 @@ public class ScanorderFragment extends BaseFragment<ScanorderPresenter> implemen
     @Override
     public void fail(String msg) {
         ToastUtil.showMessage(getContext(), msg, 0);
+        if (page > 1) {
+            page--;
+        }
+        loadmore = true;
+        isrefresh = false;
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
     }
