@@ -117,6 +117,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
                 // list is cleared here before the request and again in getsuccess, because both
                 // flags are set.
                 list.clear();
+                orderAdapter.notifyDataSetChanged();
                 mPresenter.getorder(userToken, tabIndex, page, 20);
 
             }
@@ -125,8 +126,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
                 // Example: after page 1 is shown, a pull-up requests page 2 with both flags false,
                 // so getsuccess appends its rows after the first 20.
-                page++;
-                mPresenter.getorder(userToken, tabIndex, page, 20);
+                mPresenter.getorder(userToken, tabIndex, page + 1, 20);
             }
         });
     }
@@ -202,6 +202,9 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
 
     @Override
     public void getsuccess(OrderBean bean) {
+        if (!isfirst && !isrefresh) {
+            page++;
+        }
         if (isfirst) {
             isfirst = false;
             list.clear();
