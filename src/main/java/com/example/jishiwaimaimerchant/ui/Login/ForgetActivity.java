@@ -71,6 +71,8 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
     @BindView(R.id.login)
     TextView login;
 
+    private CountDownTimerUtils mCountDownTimerUtils;
+
     @Override
     public ForgetPresenter binPresenter() {
         return new ForgetPresenter(this);
@@ -143,7 +145,7 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
     public void codesuccess(BaseBean baseBean) {
         // Countdown of 60000 ms ticking every 1000 ms, so the send button shows about 60 steps
         // before it can be used again.
-        CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(sendCode, 60000, 1000);
+        mCountDownTimerUtils = new CountDownTimerUtils(sendCode, 60000, 1000);
         mCountDownTimerUtils.start();
         ToastUtil.showMessage(this,baseBean.getMessage(),0);
     }
@@ -166,5 +168,14 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
     public void success(String message) {
         ToastUtil.showMessage(this,message,0);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+            mCountDownTimerUtils = null;
+        }
+        super.onDestroy();
     }
 }
