@@ -248,7 +248,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             case R.id.password_login:
                 // Password mode, the reverse of code mode: the field is cleared and masked, the
                 // toggle is reset to masked, and forget is shown.
-                codeEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                codeEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 sendCode.setVisibility(View.GONE);
                 codeOffOn.setVisibility(View.VISIBLE);
                 codeEdit.setHint("密码");
@@ -262,6 +262,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 status = "1";
                 codeEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 codeOffOn.setImageResource(R.mipmap.code_off);
+                codeType = "1";
                 forget.setVisibility(View.VISIBLE);
                 break;
             case R.id.iv_agree:
