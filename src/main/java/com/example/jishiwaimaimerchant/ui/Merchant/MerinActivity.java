@@ -685,6 +685,9 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
         List<CanteenBean.ListDTO> list = bean.getList();
         if (isRefresh) {
             canteenlist = list;
+            if (popupWindow != null && popupWindow.isShowing()) {
+                popupWindow.dismiss();
+            }
             showMaPopWindow("选择所在区域", list);
         } else {
             canteenlist.addAll(list);
@@ -924,6 +927,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
             case R.id.cons://学校
                 mPresenter.getSchoolList(userToken, page + "", "20", keywords);
                 canteen_id = -100;
+                tvMa.setText("");
                 tvMa.setHint("请选择所在区域");
                 break;
             // Offers floors 1 to floor of the chosen area. For example, a floor count of 3 gives
@@ -981,12 +985,12 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                     List<Integer> zzidlist = new ArrayList<>();
                     List<Integer> spidlist = new ArrayList<>();
                     // Collects the last getItemCount ids, in order. For example, with five ids and
-                    // three images the loop reads indices 2, 3 and 4. The id list must hold at
-                    // least as many entries as the grid shows images.
-                    for (int i = ggadapter.getItemCount(); i > 0; i--) {
+                    // three images the loop reads indices 2, 3 and 4. When the id list is shorter
+                    // than the grid, only the ids it holds are read.
+                    for (int i = Math.min(ggadapter.getItemCount(), ggidlist.size()); i > 0; i--) {
                         zzidlist.add(ggidlist.get(ggidlist.size() - i));
                     }
-                    for (int j = hjadapter.getItemCount(); j > 0; j--) {
+                    for (int j = Math.min(hjadapter.getItemCount(), hjidlist.size()); j > 0; j--) {
                         spidlist.add(hjidlist.get(hjidlist.size() - j));
                     }
                     if ("1".equals(is_external)) {
@@ -997,7 +1001,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                             // replaces the "-100" sentinel and each later one is added after a
                             // comma, so ids 7 and 9 become "7,9".
                             school_id = "-100";
-                            if (mslist.size() > 0) {
+                            if (mslist.size() > 0 && allSchoolsChosen()) {
                                 for (int i = 0; i < msAdapter.getList().size(); i++) {
                                     if ("-100".equals(school_id)) {
                                         school_id = msAdapter.getList().get(i).getId() + "";
@@ -1271,6 +1275,15 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
         public void onCancel() {
             Log.i("TAG", "PictureSelector Cancel");
         }
+    }
+
+    private boolean allSchoolsChosen() {
+        for (SchoolBean.ListDTO item : mslist) {
+            if (TextUtils.isEmpty(item.getName())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
