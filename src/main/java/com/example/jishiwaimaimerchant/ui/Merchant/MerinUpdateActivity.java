@@ -470,11 +470,12 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
     public void getmasuccess(CanteenBean canteenBean) {
         List<CanteenBean.ListDTO> list = canteenBean.getList();
         if (isRefresh){
-            canteenlist = list;
             if (refresh==null){
+                canteenlist = list;
                 showMaPopWindow(list);
             }else {
-
+                canteenlist.clear();
+                canteenlist.addAll(list);
                 maAdapter.notifyDataSetChanged();
             }
 
@@ -495,10 +496,12 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
     public void SchoolSuccess(SchoolBean schoolBean) {
         List<SchoolBean.ListDTO> list = schoolBean.getList();
         if (isRefresh){
-            schoolList=list;
             if (refresh==null){
+                schoolList=list;
                 showPopupWindow(list);
             }else {
+                schoolList.clear();
+                schoolList.addAll(list);
                 adapter.notifyDataSetChanged();
             }
 
@@ -706,27 +709,29 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
                 List<Integer> gglist=new ArrayList<>();
                 List<Integer> hjlist=new ArrayList<>();
                 // Takes the last getItemCount ids. With ggidlist [5,8,9] and two grid items, i=2
-                // picks index 1 (8) and i=1 picks index 2 (9), giving [8,9]. ggidlist must hold at
-                // least as many ids as the grid has items.
-                for (int i=ggAdapter.getItemCount();i>0;i--){
+                // picks index 1 (8) and i=1 picks index 2 (9), giving [8,9]. If ggidlist holds
+                // fewer ids than the grid has items, only the ids it holds are taken.
+                for (int i=Math.min(ggAdapter.getItemCount(), ggidlist.size());i>0;i--){
                     gglist.add(ggidlist.get(ggidlist.size()-i));
 
                 }
-                for (int i=hjAdapter.getItemCount();i>0;i--){
+                for (int i=Math.min(hjAdapter.getItemCount(), hjidlist.size());i>0;i--){
                     hjlist.add(hjidlist.get(hjidlist.size()-i));
 
                 }
-                // Outside mode needs a chosen location and at least one school row. school_id is
+                // Outside mode needs a chosen location and at least one chosen school. school_id is
                 // rebuilt by joining the row ids, so rows 3 and 7 give "3,7".
                 if ("1".equals(is_external)) {
                     if ("".equals(binding.tvDw.getText().toString())) {
                         ToastUtil.showMessage(this, "请选择定位", 0);
                     } else {
-                        if (mslist.size() > 0) {
+                        if (hasChosenSchool()) {
                             school_id = "0";
                             floor=binding.etFloor.getText().toString();
                             for (int i = 0; i < mslist.size(); i++) {
-
+                                if (TextUtils.isEmpty(mslist.get(i).getId())) {
+                                    continue;
+                                }
                                 if ("0".equals(school_id)) {
                                     school_id = mslist.get(i).getId() + "";
                                 } else {
@@ -875,6 +880,14 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
         binding.condw.setOnClickListener(view -> {
            quanxian();
         });
+    }
+    private boolean hasChosenSchool() {
+        for (SchoolBean.ListDTO dto : mslist) {
+            if (!TextUtils.isEmpty(dto.getId())) {
+                return true;
+            }
+        }
+        return false;
     }
     /**
      * Asks for fine location. If everything is granted it goes on to opengps; a partial grant or a
