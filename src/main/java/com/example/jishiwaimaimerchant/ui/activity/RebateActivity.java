@@ -97,7 +97,7 @@ public class RebateActivity extends BaseActivity<ReturnPresenter> implements Ret
                 ToastUtil.showMessage(RebateActivity.this, "请输入优惠金额");
             } else if ("".equals(binding.etDaynum.getText().toString())) {
                 ToastUtil.showMessage(RebateActivity.this, "请输入有效期");
-            } else if (Float.parseFloat(binding.etFullnum.getText().toString()) < Float.parseFloat(binding.etRedunum.getText().toString())) {
+            } else if (Float.parseFloat(binding.etFullnum.getText().toString()) <= Float.parseFloat(binding.etRedunum.getText().toString())) {
                 ToastUtil.showMessage(RebateActivity.this, "订单金额必须大于优惠金额");
             } else {
                 // Argument order is discount amount, then order amount, then days, which is the
@@ -112,7 +112,7 @@ public class RebateActivity extends BaseActivity<ReturnPresenter> implements Ret
                 ToastUtil.showMessage(RebateActivity.this, "请输入优惠金额");
             } else if ("".equals(binding.etDaynum.getText().toString())) {
                 ToastUtil.showMessage(RebateActivity.this, "请输入有效期");
-            } else if (Float.parseFloat(binding.etFullnum.getText().toString()) < Float.parseFloat(binding.etRedunum.getText().toString())) {
+            } else if (Float.parseFloat(binding.etFullnum.getText().toString()) <= Float.parseFloat(binding.etRedunum.getText().toString())) {
                 ToastUtil.showMessage(RebateActivity.this, "订单金额必须大于优惠金额");
             } else {
                 mPresenter.setRebateInfo(userToken, type, binding.etRedunum.getText().toString(), binding.etFullnum.getText().toString(), binding.etDaynum.getText().toString(), "0");
