@@ -132,6 +132,8 @@ public class AddbalanceActivity extends BaseActivity<AddbalancePresenter> implem
             ToastUtil.showMessage(this, "已无更多数据", 0);
             page--;
             loadmore = false;
+        }else {
+            page--;
         }
         list.addAll(mrlistBean.getData().getList());
         mrlistAdapter.notifyDataSetChanged();
