@@ -181,9 +181,15 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
                     mPresenter.cashout(userToken, binding.etNum.getText().toString(), binding.etName.getText().toString(), binding.etPhone.getText().toString(), "3", binding.etCard.getText().toString(), binding.etBank.getText().toString());
                 }
             } else if (type == 1) {
-                // The WeChat path sends the amount without an empty-field or balance check and
-                // without the progress bar. Bank fields go as "".
-                mPresenter.cashout(userToken, binding.etNum.getText().toString(), "", "", "1", "", "");
+                // The WeChat path checks the amount like the bank path. Bank fields go as "".
+                if ("".equals(binding.etNum.getText().toString())) {
+                    ToastUtil.showMessage(this, "请输入提现金额", 0);
+                } else if (Float.parseFloat(binding.etNum.getText().toString().trim()) > balance) {
+                    ToastUtil.showMessage(this, "提现金额不可大于可提现金额", 0);
+                } else {
+                    showProgressbar(true);
+                    mPresenter.cashout(userToken, binding.etNum.getText().toString(), "", "", "1", "", "");
+                }
             }
         });
 
