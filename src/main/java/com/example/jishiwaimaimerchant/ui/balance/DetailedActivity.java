@@ -96,8 +96,10 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
             } else {
                 page = 1;
                 isfirst = true;
+                loadmore = true;
                 // Clearing before the reload keeps results from two date ranges from mixing.
                 turdto.clear();
+                turnoverAdapter.notifyDataSetChanged();
                 start_time = binding.tvStarttime.getText().toString().trim();
                 end_time = binding.tvEndtime.getText().toString().trim();
                 mPresenter.getTurnover(userToken, start_time, end_time, 1, 10);
@@ -129,7 +131,9 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
         // Resets the filter and the list on each return to the screen, and loads page 1 again.
         page = 1;
         isfirst = true;
+        loadmore = true;
         turdto.clear();
+        turnoverAdapter.notifyDataSetChanged();
         start_time = "";
         end_time = "";
         start = 0;
