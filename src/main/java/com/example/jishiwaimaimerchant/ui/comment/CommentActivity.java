@@ -29,7 +29,7 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
     String userToken;
     /**
      * isfirst suppresses the toast for the initial load; loadmore ensures the "no more data" toast
-     * and page rollback happen once per run of empty pages.
+     * is shown once per run of empty pages.
      */
     boolean isfirst = true;
     boolean loadmore = true;
@@ -86,8 +86,10 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
         } else if (commentlistBean.getData().getList().size() > 0) {
             ToastUtil.showMessage(this, "刷新成功", 0);
             this.loadmore = true;
-        } else if (this.loadmore) {
-            ToastUtil.showMessage(this, "已无更多数据", 0);
+        } else {
+            if (this.loadmore) {
+                ToastUtil.showMessage(this, "已无更多数据", 0);
+            }
             // Undo the increment from the scroll listener so the next scroll retries the same
             // page, e.g. page 3 empty goes back to 2 and the next scroll asks for 3 again.
             this.page--;
@@ -108,5 +110,8 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
     @Override
     public void fail(String message) {
         ToastUtil.showMessage(this, message);
+        if (!this.isfirst) {
+            this.page--;
+        }
     }
 }
