@@ -55,6 +55,7 @@ public class AllcommidityActivity extends BaseActivity<AllcoPresenter> implement
      */
     int page = 1;
     boolean isrefresh = false;
+    boolean loadingmore = false;
     private String goodname = "";
 
     @Override
@@ -99,10 +100,11 @@ public class AllcommidityActivity extends BaseActivity<AllcoPresenter> implement
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Each keystroke clears the list and requests page 1 again. The response is
-                // handled as a load-more, because isfirst is already false and isrefresh is also
-                // false.
+                // Each keystroke clears the list and requests page 1 again. The response
+                // replaces the list, because isfirst is set again.
                 codtoList.clear();
+                coadapter.notifyDataSetChanged();
+                isfirst = true;
                 page = 1;
                 goodname = s.toString();
                 mPresenter.getco(userToken, goodname, -1, page,10);
@@ -123,12 +125,14 @@ public class AllcommidityActivity extends BaseActivity<AllcoPresenter> implement
                 page = 1;
                 isrefresh = true;
                 codtoList.clear();
+                coadapter.notifyDataSetChanged();
                 mPresenter.getco(userToken, goodname, -1, page,10);
             }
 
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {//上拉加载
                 page++;
+                loadingmore = true;
                 mPresenter.getco(userToken, goodname, -1, page,10);
             }
         });
@@ -217,11 +221,14 @@ public class AllcommidityActivity extends BaseActivity<AllcoPresenter> implement
                     ToastUtil.showMessage(AllcommidityActivity.this, "已无更多数据", Toast.LENGTH_SHORT);
                     page=page-1;
                     loadmore=false;
+                }else {
+                    page=page-1;
                 }
             }
         }
         // Both spinners are stopped on every response, so whichever gesture started the request
         // always completes.
+        loadingmore = false;
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
         coadapter.notifyDataSetChanged();
@@ -240,6 +247,10 @@ public class AllcommidityActivity extends BaseActivity<AllcoPresenter> implement
     public void fail(String msg) {
         Log.e("fail: ", msg);
         ToastUtil.showMessage(AllcommidityActivity.this, msg);
+        if (loadingmore) {
+            page--;
+            loadingmore = false;
+        }
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
     }
