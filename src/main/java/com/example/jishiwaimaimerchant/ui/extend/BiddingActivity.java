@@ -116,6 +116,7 @@ public class BiddingActivity extends BaseActivity<BiddingPresenter> implements B
     public void success(BiddingBean biddingBean) {
         if (isfirst) {
             isfirst = false;
+            loadmore = true;
             list.clear();
         } else {
             if (biddingBean.getData().getList().size() > 0) {
@@ -160,11 +161,12 @@ public class BiddingActivity extends BaseActivity<BiddingPresenter> implements B
 
     /**
      * After a failed toggle or delete, reloads page 1 so the switches match server state; page
-     * itself is not reset here.
+     * is reset to 1 as well.
      */
     @Override
     public void updfail() {
         isfirst = true;
+        page = 1;
         mPresenter.getbidding(userToken, 1, 10);
     }
 }
