@@ -115,6 +115,8 @@ public class CreatebiddingActivity extends BaseActivity<CreatebiddingPresenter> 
                     ToastUtil.showMessage(this,"请输入金额",0);
                 }else if ("".equals(list.get(i).getMaxmoney())){
                     ToastUtil.showMessage(this,"请输入上限金额",0);
+                }else if (!isFloat(list.get(i).getMoney()) || !isFloat(list.get(i).getMaxmoney())){
+                    ToastUtil.showMessage(this,"请输入金额",0);
                 } else if (Float.parseFloat(list.get(i).getMoney().trim())>Float.parseFloat(list.get(i).getMaxmoney().trim())) {
                     ToastUtil.showMessage(this,"单次推广金额必须小于推广上限金额",0);
                 }else {
@@ -204,6 +206,15 @@ public class CreatebiddingActivity extends BaseActivity<CreatebiddingPresenter> 
     SelectweekPop selectweekPop;
     int timepos;
     String firstchange,secondchange;
+
+    private boolean isFloat(String s) {
+        try {
+            Float.parseFloat(s.trim());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     @Override
     public void success(BaseBean bean) {
