@@ -88,13 +88,14 @@ public class ExtendorderActivity extends BaseActivity<ExtendorderPresenter> impl
                 // The list is cleared before the response arrives. success clears it again when
                 // isrefresh is set, so a stale page is never kept.
                 dtoList.clear();
+                extendorderAdapter.notifyDataSetChanged();
                 mPresenter.extendorder(userToken,page,10);
             }
 
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                // The page is advanced before the request. A failed load-more does not roll it
-                // back, so the next attempt asks for the following page.
+                // The page is advanced before the request. A failed load-more rolls it back, so
+                // the next attempt asks for the same page again.
                 ExtendorderActivity.this.page++;
                 mPresenter.extendorder(userToken,page,10);
             }
@@ -137,6 +138,11 @@ public class ExtendorderActivity extends BaseActivity<ExtendorderPresenter> impl
         binding.refresh.finishLoadmore();
         //关闭头布局刷新
         binding.refresh.finishRefreshing();
+        if (isrefresh) {
+            isrefresh = false;
+        } else {
+            page--;
+        }
         ToastUtil.showMessage(this,info,0);
     }
 }
