@@ -33,7 +33,7 @@ public class BiddingPresenter extends BasePresenter<BiddingModel, BiddingActivit
     @Override
     public void contentsInfo(String id) {
         HashMap<String,Object> map=new HashMap<>();
-        map.put("id","15");
+        map.put("id",id);
         mModel.contentsInfo(map);
     }
 
