@@ -51,6 +51,8 @@ public class HexiaoActivity extends BaseActivity<HXPresenter> implements HXContr
     int state=0;
 
     Runnable r;
+    /** The order that the countdown was last built from. */
+    OrderinfoBean.DataBean countdownOrder;
     List<OrderinfoBean.DataBean.GoodsListBean> goodsListDTOS=new ArrayList<>();
     List<OrderinfoBean.DataBean.GoodsListBean> alldto=new ArrayList<>();
 
@@ -98,12 +100,16 @@ public class HexiaoActivity extends BaseActivity<HXPresenter> implements HXContr
     public void onResume() {
         super.onResume();
         state=0;
+        if (countdownOrder != null) {
+            handler.removeCallbacks(r);
+            jishi(countdownOrder);
+        }
     }
     @Override
     public void onPause() {
         super.onPause();
         // Setting state to 1 makes the next countdown tick unschedule itself, so the timer does
-        // not keep running in the background. Coming back in onResume does not restart it.
+        // not keep running in the background. Coming back in onResume builds it again from the clock.
         state=1;
     }
 
@@ -293,6 +299,7 @@ public class HexiaoActivity extends BaseActivity<HXPresenter> implements HXContr
         // Removes the previous load's ticker before starting a new one, so each refresh keeps a
         // single countdown.
         handler.removeCallbacks(r);
+        countdownOrder = data;
         jishi(data);
 
 
