@@ -24,6 +24,7 @@ public class OrderActivity extends BaseSingleActivity {
     ActivityOrderBinding binding;
     ArrayList<Fragment> fragments;
     private ArrayList<String> titles;
+    private TabLayoutMediator mediator;
     OrderFragment fragment1;
     OrderFragment fragment2;
     OrderFragment fragment3;
@@ -67,7 +68,8 @@ public class OrderActivity extends BaseSingleActivity {
 
         MyFragmentStateAdapter adapter = new MyFragmentStateAdapter(OrderActivity.this, fragments);
         binding.viewPager2.setAdapter(adapter);
-        new TabLayoutMediator(binding.tablayout, binding.viewPager2,(tab, position) -> tab.setText(titles.get(position))).attach();
+        mediator = new TabLayoutMediator(binding.tablayout, binding.viewPager2,(tab, position) -> tab.setText(titles.get(position)));
+        mediator.attach();
 
 
         // Child 0 is ViewPager2's internal RecyclerView. Turning off its overscroll removes the
@@ -110,7 +112,11 @@ public class OrderActivity extends BaseSingleActivity {
         titles.set(1,"待取餐 "+y);
         titles.set(2,"已完成 "+t);
         titles.set(3,"售后 "+s);
-        new TabLayoutMediator(binding.tablayout, binding.viewPager2,(tab, position) -> tab.setText(titles.get(position))).attach();
+        if (mediator != null) {
+            mediator.detach();
+        }
+        mediator = new TabLayoutMediator(binding.tablayout, binding.viewPager2,(tab, position) -> tab.setText(titles.get(position)));
+        mediator.attach();
 
 
     }
