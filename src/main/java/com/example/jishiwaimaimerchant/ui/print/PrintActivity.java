@@ -117,6 +117,7 @@ public class PrintActivity extends BaseActivity<PrintPresenter> implements Print
             binding.swWifi.setChecked(false);
         }else {
             binding.swWifi.setChecked(true);
+            binding.swBluetooth.setChecked(false);
         }
         click();
     }
