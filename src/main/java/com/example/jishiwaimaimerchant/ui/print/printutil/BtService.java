@@ -115,7 +115,8 @@ public class BtService {
      */
     private class ConnectThread extends Thread {
         private final BluetoothDevice mmDevice;
-        private BluetoothSocket mmSocket;
+        private volatile BluetoothSocket mmSocket;
+        private volatile boolean mmCanceled;
 
         ConnectThread(BluetoothDevice device) {
             mmDevice = device;
@@ -126,6 +127,9 @@ public class BtService {
             InputStream in;
             try {
                 mmSocket = mmDevice.createRfcommSocketToServiceRecord(SPP_UUID);
+                if (mmCanceled) {
+                    throw new IOException("canceled");
+                }
                 mmSocket.connect();
                 in = mmSocket.getInputStream();
                 connected(this, mmSocket.getOutputStream());
@@ -150,6 +154,7 @@ public class BtService {
         }
 
         void cancel() {
+            mmCanceled = true;
             interrupt();
             try {
                 if (mmSocket != null) {
