@@ -53,9 +53,8 @@ public class SoModel extends BaseModel implements SoContract.Model {
             @Override
             public void onError(Throwable e) {
                 Message message=new Message();
-                // Network errors are posted as 500, a code the presenter's switch has no case for,
-                // so no toast is shown.
-                message.what=500;
+                // Network errors are posted as 300, like other failures, so the view shows the message.
+                message.what=300;
                 Bundle bundle=new Bundle();
                 bundle.putString("point","请检查网络");
                 message.setData(bundle);
