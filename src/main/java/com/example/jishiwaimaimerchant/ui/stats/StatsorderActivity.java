@@ -87,11 +87,12 @@ public class StatsorderActivity extends BaseActivity<SoPresenter> implements SoC
                 page=1;
                 isrefresh=true;
                 list.clear();
+                orderAdapter.notifyDataSetChanged();
                 mPresenter.getStatisticsDetail(userToken,start_time,end_time,page,"20","1");
             }
             @Override
             public void onLoadMore(TwinklingRefreshLayout refreshLayout) {
-                // Page is raised before the request and not rolled back on failure.
+                // Page is raised before the request and rolled back in fail().
                 page++;
                 mPresenter.getStatisticsDetail(userToken,start_time,end_time,page,"20","1");
             }
@@ -148,6 +149,10 @@ public class StatsorderActivity extends BaseActivity<SoPresenter> implements SoC
     @Override
     public void fail(String msg) {
         ToastUtil.showMessage(StatsorderActivity.this,msg,Toast.LENGTH_SHORT);
+        isrefresh=false;
+        if (page>1){
+            page--;
+        }
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
         showProgressbar(false);
