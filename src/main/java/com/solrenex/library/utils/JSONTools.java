@@ -1,9 +1,11 @@
 package com.solrenex.library.utils;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JSONTools {
@@ -27,15 +29,13 @@ public class JSONTools {
     public static List<String> getAllKeys(String jsonObject) {
         List<String> key = new ArrayList<String>();
 
-        String[] jsonObjectStr = jsonObject.split(",");
-        for (int i = 0; i < jsonObjectStr.length; i++) {
-            String kv = jsonObjectStr[i];
-            int mid = kv.indexOf(":");
-            if (i == 0) {//首项
-                key.add(kv.substring(2, mid - 1));
-            } else {//其余项
-                key.add(kv.substring(1, mid - 1));
+        try {
+            Iterator<?> it = new JSONObject(jsonObject).keys();
+            while (it.hasNext()) {
+                key.add(String.valueOf(it.next()));
             }
+        } catch (JSONException e) {
+            return key;
         }
         return key;
     }
@@ -53,7 +53,7 @@ public class JSONTools {
         for (int i = 0; i < jsonObjectStr.length; i++) {
             String kv = jsonObjectStr[i];
             int mid = kv.indexOf(":");
-            if (i == 0) {//首项
+            if (i == 0 && mid >= 0) {//首项
                 key.add(kv.substring(2, mid - 1));
                 break;
             }
