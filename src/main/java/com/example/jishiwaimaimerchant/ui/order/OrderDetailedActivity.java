@@ -77,6 +77,8 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
      * so a reload does not leave two timers ticking.
      */
     Runnable countdownTask;
+    /** The order that the countdown was last built from. */
+    OrderinfoBean.DataBean countdownOrder;
     /**
      * Only values 1 and 2 start a countdown and set up the action button; any other value hides
      * the countdown views.
@@ -118,6 +120,10 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
     public void onResume() {
         super.onResume();
         state = 0;
+        if (countdownOrder != null) {
+            handler.removeCallbacks(countdownTask);
+            jishi(countdownOrder);
+        }
     }
     @Override
     public void onPause() {
@@ -248,6 +254,7 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
         // success runs again after every action reload, so the old timer is cancelled before the
         // new one starts.
         handler.removeCallbacks(countdownTask);
+        countdownOrder = data;
         jishi(data);
     }
     /**
@@ -312,7 +319,7 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
 
                 @Override
                 public void run() {
-                    // Each tick first checks state; a paused screen stops the timer for good.
+                    // Each tick first checks state; a paused screen stops the timer until onResume.
                     if (state==0) {
                         if (tab==1&&endtime<starttime){
                             binding.tvMinute.setVisibility(View.INVISIBLE);
@@ -450,8 +457,7 @@ public class OrderDetailedActivity extends BaseActivity<OrderDetailedPresenter> 
                             handler.removeCallbacks(this);
                         }
                     }else {
-                        // onResume only resets state; the countdown starts again only when jishi
-                        // runs on a later success.
+                        // onResume builds the countdown again from the clock through jishi.
                         Log.e("停止", "run: ");
                         handler.removeCallbacks(this);
                     }
