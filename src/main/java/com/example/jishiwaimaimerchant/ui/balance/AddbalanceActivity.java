@@ -45,6 +45,7 @@ public class AddbalanceActivity extends BaseActivity<AddbalancePresenter> implem
     int page = 1;
     boolean isfirst = true;
     boolean loadmore = true;
+    boolean loadingmore = false;
     String cashoutrule;
     String balancerule;
 
@@ -76,6 +77,7 @@ public class AddbalanceActivity extends BaseActivity<AddbalancePresenter> implem
                                                        // load the next page once scrolling stops at the last item
                                                        if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem == totalItemCount && visibleItemCount>0) {
                                                            page++;
+                                                           loadingmore = true;
                                                            mPresenter.memberRechargeList(userToken, page, "10");
                                                        }
                                                    }
@@ -89,6 +91,7 @@ public class AddbalanceActivity extends BaseActivity<AddbalancePresenter> implem
         super.onResume();
         page = 1;
         isfirst = true;
+        loadmore = true;
         mPresenter.memberRechargeList(userToken, page, "");
         mPresenter.Getmerin(userToken);
     }
@@ -122,6 +125,7 @@ public class AddbalanceActivity extends BaseActivity<AddbalancePresenter> implem
 
     @Override
     public void memberRechargeList(MrlistBean mrlistBean) {
+        loadingmore = false;
         if (isfirst) {
             isfirst = false;
             list.clear();
@@ -166,6 +170,10 @@ public class AddbalanceActivity extends BaseActivity<AddbalancePresenter> implem
     public void fail(String meg) {
         showProgressbar(false);
         ToastUtil.showMessage(this, meg, 0);
+        if (loadingmore) {
+            loadingmore = false;
+            page--;
+        }
     }
 
     @Override

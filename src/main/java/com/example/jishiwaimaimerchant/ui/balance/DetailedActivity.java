@@ -119,6 +119,8 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
             com.solrenex.library.utils.ToastUtil.showMessage(this, "已无更多数据", 0);
             page--;
             loadmore = false;
+        } else {
+            page--;
         }
 
         turdto.addAll(bean.getData().getList());
@@ -146,6 +148,9 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
     @Override
     public void fail(String errmsg) {
         com.solrenex.library.utils.ToastUtil.showMessage(this, errmsg, 0);
+        if (page > 1) {
+            page--;
+        }
     }
 
     public void startDateDailog() {

@@ -105,5 +105,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
     @Override
     public void fail(String error) {
         ToastUtil.showMessage(this, error, 0);
+        if (page > 1) {
+            page--;
+        }
     }
 }

@@ -101,6 +101,8 @@ public class SelectboothActivity extends BaseActivity<SelectboothPresenter> impl
             page--;
             ToastUtil.showMessage(SelectboothActivity.this,"已无更多数据",0);
             loadmore=false;
+        }else {
+            page--;
         }
         // Runs for every response, including empty ones, and refreshes the whole adapter rather
         // than only the inserted range.
@@ -121,6 +123,8 @@ public class SelectboothActivity extends BaseActivity<SelectboothPresenter> impl
 
     @Override
     public void fail(String error) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 }
