@@ -122,6 +122,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
      * shown as plain text (code_on icon).
      */
     private String codeType="1";
+    private CountDownTimerUtils mc;
     /**
      * Login is refused while this is false, and only the iv_agree toggle changes it.
      */
@@ -176,7 +177,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     public void codesuccess(BaseBean bean) {
         // Countdown on sendCode: 60000 ms in ticks of 1000 ms, which gives 60 ticks.
-        CountDownTimerUtils mc = new CountDownTimerUtils(sendCode, 60000, 1000);
+        mc = new CountDownTimerUtils(sendCode, 60000, 1000);
         mc.start();
         ToastUtil.showMessage(this, "获取验证码成功", Toast.LENGTH_SHORT);
     }
@@ -479,5 +480,13 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         // Hides the progress indicator that ticking the agreement box turned on.
         showProgressbar(false);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mc != null) {
+            mc.cancel();
+        }
+        super.onDestroy();
     }
 }

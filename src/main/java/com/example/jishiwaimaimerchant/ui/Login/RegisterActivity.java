@@ -20,6 +20,7 @@ import com.solrenex.library.utils.ToastUtil;
  */
 public class RegisterActivity extends BaseActivity<RegisterPresenter> implements RegisterContract.View {
     ActivityRegisterBinding binding;
+    private CountDownTimerUtils mCountDownTimerUtils;
     /**
      * 只有 iv_agree 切换它，未勾选时不能注册
      */
@@ -108,7 +109,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
     @Override
     public void codesuccess(BaseBean bean) {
-        CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(binding.sendCode, 60000, 1000);
+        mCountDownTimerUtils = new CountDownTimerUtils(binding.sendCode, 60000, 1000);
         mCountDownTimerUtils.start();
         ToastUtil.showMessage(this, bean.getMessage(), 0);
     }
@@ -117,5 +118,13 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     public void codefail(String msg) {
         binding.sendCode.setEnabled(true);
         ToastUtil.showMessage(this, msg, 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import com.solrenex.library.utils.ToastUtil;
  */
 public class ChangepasswordActivity extends BaseActivity<ChangepwPresenter> implements ChangepwContract.View {
     ActivityChangePasswordBinding binding;
+    private CountDownTimerUtils mCountDownTimerUtils;
 
     @Override
     public ChangepwPresenter binPresenter() {
@@ -66,7 +67,7 @@ public class ChangepasswordActivity extends BaseActivity<ChangepwPresenter> impl
 
     @Override
     public void codesuccess(BaseBean bean) {
-        CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetcode, 60000, 1000);
+        mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetcode, 60000, 1000);
         mCountDownTimerUtils.start();
         ToastUtil.showMessage(this, bean.getMessage(), 0);
     }
@@ -79,5 +80,13 @@ public class ChangepasswordActivity extends BaseActivity<ChangepwPresenter> impl
         showProgressbar(false);
         binding.tvGetcode.setEnabled(true);
         ToastUtil.showMessage(this, fail, 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import com.solrenex.library.utils.ToastUtil;
  */
 public class ChangephoneActivity extends BaseActivity<ChangephonePresenter> implements ChangephoneContract.View {
     ActivityChangephoneBinding binding;
+    private CountDownTimerUtils mCountDownTimerUtils;
 
     @Override
     public ChangephonePresenter binPresenter() {
@@ -68,7 +69,7 @@ public class ChangephoneActivity extends BaseActivity<ChangephonePresenter> impl
 
     @Override
     public void codesuccess(BaseBean bean) {
-        CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetcode, 60000, 1000);
+        mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetcode, 60000, 1000);
         mCountDownTimerUtils.start();
         ToastUtil.showMessage(this, bean.getMessage(), 0);
     }
@@ -81,5 +82,13 @@ public class ChangephoneActivity extends BaseActivity<ChangephonePresenter> impl
         showProgressbar(false);
         binding.tvGetcode.setEnabled(true);
         ToastUtil.showMessage(this, fail, 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
     }
 }
