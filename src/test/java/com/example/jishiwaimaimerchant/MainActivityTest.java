@@ -1,6 +1,7 @@
 package com.example.jishiwaimaimerchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The launcher's splash routes by the stored login: none → login, a shop's account → home, a clerk → orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +30,17 @@ public class MainActivityTest {
         assertEquals(HomeActivity.class.getName(), routeWith("t1", "0"));
         assertEquals(HomeActivity.class.getName(), routeWith("t1", "1"));
         assertEquals(MarkActivity.class.getName(), routeWith("t1", "2"));
+    }
+
+    @Test
+    public void splashLeftWithinItsDelayOpensNothingAfterwards() {
+        SPUtils.put(RuntimeEnvironment.getApplication(), "userToken", "t1");
+        SPUtils.put(RuntimeEnvironment.getApplication(), "is_stores", "1");
+        ActivityController<MainActivity> splash = Robolectric.buildActivity(MainActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Area3.settle(1500);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static String routeWith(String token, String isStores) {

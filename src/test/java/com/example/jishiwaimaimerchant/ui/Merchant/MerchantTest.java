@@ -293,6 +293,30 @@ public class MerchantTest {
     }
 
     @Test
+    public void aRefusedAdPictureStillShowingDoesNotStopTheSubmit() throws Exception {
+        String mobile = newMerchant();
+        MerinActivity form = Robolectric.buildActivity(MerinActivity.class).setup().get();
+        fillIn(form, "广告小炒");
+        tap(form, R.id.cons);
+        choose(R.id.recyclerView, 0);
+        tap(form, R.id.conma);
+        choose(R.id.rv_ma, 0);
+        tap(form, R.id.confloor);
+        choose(R.id.rv_popmt, 0);
+        LocalMedia big = photo();
+        try (RandomAccessFile f = new RandomAccessFile(new File(big.getCutPath()), "rw")) {
+            f.setLength(6 << 20);
+        }
+        pickSeveral(form.findViewById(R.id.tv_selectgg), photo(), big);
+        toast("您上传的文件大小超出系统限制");
+        Host.idleUntil(() -> form.ggidlist.size() == 1, 5000);
+        assertEquals(2, ((RecyclerView) form.findViewById(R.id.rv_gg)).getAdapter().getItemCount());
+        tap(form, R.id.submit);
+        toast("提交成功");
+        assertEquals(String.valueOf(form.ggidlist.get(0)), Host.backend.shop(mobile).form.get("photos"));
+    }
+
+    @Test
     public void rejectedApplicationIsEditedThenApproved() {
         String mobile = Screens.login("被拒小馆", false);
         Host.backend.reviewShop(mobile, false, "营业执照不清晰");

@@ -2,6 +2,7 @@ package com.example.jishiwaimaimerchant.ui.comment;
 
 import static com.example.jishiwaimaimerchant.Area3.row;
 import static com.example.jishiwaimaimerchant.Screens.text;
+import static com.example.jishiwaimaimerchant.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,5 +69,26 @@ public class CommentTest {
         RecyclerView.ViewHolder reused = list.binding.rvComment.findViewHolderForAdapterPosition(0);
         list.binding.rvComment.getAdapter().onBindViewHolder(reused, 1);
         assertEquals(1, stars(reused.itemView));
+    }
+
+    @Test
+    public void aFailedLoadMoreIsAskedAgainOnTheNextScroll() {
+        String mobile = Host.merchant("翻页小店", true);
+        for (int i = 1; i <= 15; i++) {
+            Host.backend.placeReview(Area3.collectedOrder(mobile, Area3.goods(mobile, "菜" + i, "8"), 1), 5, "好吃" + i);
+        }
+        Area3.fromHome(R.id.coneva);
+        CommentActivity list = Host.next(CommentActivity.class);
+        RecyclerView rows = list.binding.rvComment;
+        row(rows, 9);
+        Area3.settle(300);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        Host.backend.cut("evaluatesList", true);
+        Area3.scrollToEnd(rows);
+        toast("请检查网络");
+        Host.backend.cut("evaluatesList", false);
+        Area3.scrollToEnd(rows);
+        toast("刷新成功");
+        assertEquals(15, rows.getAdapter().getItemCount());
     }
 }
