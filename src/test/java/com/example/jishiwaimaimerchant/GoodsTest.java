@@ -108,6 +108,17 @@ public class GoodsTest {
     }
 
     @Test
+    public void searchFindsGoodsWhenTheCategoriesFailedToLoad() {
+        Host.backend.cut("category_list", true);
+        CommoditymanageActivity a = manage();
+        loaded();
+        Host.backend.cut("category_list", false);
+        type(decor(a), R.id.et_search, "奶茶");
+        RecyclerView list = rows(page(a, 0).findViewById(R.id.commodity), 1);
+        assertEquals("珍珠奶茶", text(row(list, 0), R.id.coname));
+    }
+
+    @Test
     public void bulkActionsActOnTheSelectedGoodsOfThePage() {
         CommoditymanageActivity a = manage();
         View root = decor(a);

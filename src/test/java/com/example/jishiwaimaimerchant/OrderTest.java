@@ -18,6 +18,7 @@ import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -36,10 +37,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
@@ -195,6 +199,30 @@ public class OrderTest {
         View again = decor(open(HexiaoActivity.class, new Intent().putExtra("id", 5678).putExtra("tab", 2)));
         loaded();
         assertEquals("已核销 false", text(again, R.id.take) + " " + again.findViewById(R.id.take).isEnabled());
+    }
+
+    /** The countdown's minutes and seconds, in seconds. */
+    private static int countdown(View v) {
+        return Integer.parseInt(text(v, R.id.tv_minute)) * 60 + Integer.parseInt(text(v, R.id.tv_second));
+    }
+
+    @Test
+    public void pickUpCountdownRunsOnFromTheClockAfterThePauseEnds() {
+        Order o = pickUp("4321");
+        ActivityController<HexiaoActivity> screen = Robolectric.buildActivity(HexiaoActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), HexiaoActivity.class).putExtra("id", 4321).putExtra("tab", 2)).setup();
+        loaded();
+        View v = decor(screen.get());
+        assertEquals("出餐倒计时： 14", text(v, R.id.daojishitxt) + " " + text(v, R.id.tv_minute));
+        // the merchant leaves for 3 minutes of the screen's ticks (the app reads the real wall clock)
+        screen.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        screen.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int back = countdown(v);
+        assertEquals(o.meetTime - System.currentTimeMillis() / 1000, back, 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(back - 60, countdown(v));
     }
 
     /** The screen once it shows the order (the after-sale screen shows no loading dialog). */
