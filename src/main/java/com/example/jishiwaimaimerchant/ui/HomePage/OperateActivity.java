@@ -11,6 +11,7 @@ package com.example.jishiwaimaimerchant.ui.HomePage;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -171,7 +172,7 @@ public class OperateActivity extends BaseActivity<OpPresenter>
             // background drawable lets a tap outside the popup dismiss it.
             this.setFocusable(true);
             this.setAnimationStyle(R.style.DetailAnimation);
-            ColorDrawable dw = new ColorDrawable(00000000);
+            ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
             this.setBackgroundDrawable(dw);
             this.setOutsideTouchable(true);
 

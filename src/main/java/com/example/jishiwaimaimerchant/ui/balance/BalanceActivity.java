@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Html;
@@ -346,7 +347,7 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
             this.setFocusable(true);//获取焦点
             this.setAnimationStyle(R.style.DetailAnimation);
             //空白处可点击
-            this.setBackgroundDrawable(new ColorDrawable(0));
+            this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.setOutsideTouchable(true);
 
             binding.tvCashout.setText(Html.fromHtml(cashout));
@@ -410,7 +411,7 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
             this.setFocusable(true);//获取焦点
             this.setAnimationStyle(R.style.DetailAnimation);
             //空白处可点击
-            this.setBackgroundDrawable(new ColorDrawable(0));
+            this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.setOutsideTouchable(true);
 
         }

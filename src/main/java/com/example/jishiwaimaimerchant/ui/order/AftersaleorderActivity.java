@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -221,7 +222,7 @@ public class AftersaleorderActivity extends BaseActivity<AftersaleorderPresenter
       this.setFocusable(true);// 设置触摸焦点
       this.setAnimationStyle(R.style.DetailAnimation);// 设置进出动画
       // A background is needed for outside touches to dismiss the popup.
-      this.setBackgroundDrawable(new ColorDrawable(0));
+      this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       this.setOutsideTouchable(true);
     }
 

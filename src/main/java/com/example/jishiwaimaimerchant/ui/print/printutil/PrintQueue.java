@@ -56,8 +56,7 @@ public class PrintQueue {
             if(mBtService == null){
                 mBtService = new BtService(mContext);
             }
-            // 3 = connected
-            if(mBtService.getState()!= 3){
+            if(mBtService.getState()!= BtService.STATE_CONNECTED){
                 String name = (String) SPUtils.get(mContext,"bluetoothaddress","");
                 if(!TextUtils.isEmpty(name)){
                     BluetoothDevice dev = mAdapter.getRemoteDevice(name);
