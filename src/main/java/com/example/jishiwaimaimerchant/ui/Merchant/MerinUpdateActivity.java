@@ -1299,7 +1299,7 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
               // The school popup opens at page 1 with the saved keywords, and the row index is
               // stored for the "school" event that follows.
               mPresenter.getSchoolList(userToken, 1+"", "20", keywords);
-            pos = (int) event.getPos();
+            pos = event.getPos();
 
         }else if ("Fl".equals(event.getName())){
             floor= event.getDto().toString();
