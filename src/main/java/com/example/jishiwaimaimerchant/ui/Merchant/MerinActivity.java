@@ -1051,10 +1051,10 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
             // Lets the user pick only the free slots. With one environment image already shown, 4
             // - 1 = 3 more can be chosen.
             case R.id.tv_addhj:
-                util.selectmultipleimg(this, 4 - hjadapter.getItemCount(), 13, 10, new MyResultCallback1(hjadapter, "hjadapter"));
+                util.selectmultipleimg(this, 4 - hjadapter.getItemCount(), 13, 10, new HjResultCallback(hjadapter, "hjadapter"));
                 break;
             case R.id.tv_selectgg:
-                util.selectmultipleimg(this, 3 - ggadapter.getItemCount(), 34, 10, new MyResultCallback(ggadapter, "ggadapter"));
+                util.selectmultipleimg(this, 3 - ggadapter.getItemCount(), 34, 10, new GgResultCallback(ggadapter, "ggadapter"));
                 break;
             // The three licence pickers return through request codes 103, 104 and 105 and upload
             // under "zz", "ws" and "sp".
@@ -1192,7 +1192,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
      * Receives the environment-image picks. It hands them to HjAdapter and then uploads the images
      * that do not yet have ids.
      */
-    private class MyResultCallback1 implements OnResultCallbackListener<LocalMedia> {
+    private class HjResultCallback implements OnResultCallbackListener<LocalMedia> {
         private String name;
         /**
          * The adapter is held weakly, so a pending picker callback does not keep it in memory. If
@@ -1200,7 +1200,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
          */
         private WeakReference<HjAdapter> mAdapterWeakReference;
 
-        public MyResultCallback1(HjAdapter adapter, String name) {
+        public HjResultCallback(HjAdapter adapter, String name) {
             mAdapterWeakReference = new WeakReference<>(adapter);
             this.name = name;
         }
@@ -1236,13 +1236,13 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
     }
 
     /**
-     * Same flow as MyResultCallback1, but for the ad-image GridImageAdapter.
+     * Same flow as HjResultCallback, but for the ad-image GridImageAdapter.
      */
-    private class MyResultCallback implements OnResultCallbackListener<LocalMedia> {
+    private class GgResultCallback implements OnResultCallbackListener<LocalMedia> {
         private WeakReference<GridImageAdapter> mAdapterWeakReference;
         private final String name;
 
-        public MyResultCallback(GridImageAdapter adapter, String name) {
+        public GgResultCallback(GridImageAdapter adapter, String name) {
             this.mAdapterWeakReference = new WeakReference<>(adapter);
             this.name = name;
         }

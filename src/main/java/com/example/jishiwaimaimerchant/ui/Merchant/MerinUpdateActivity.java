@@ -672,12 +672,12 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
 
         });
         // The selection limit is the gallery maximum minus the current count; with one image, up
-        // to two more can be picked. The result goes to MyResultCallback, which refreshes the grid
+        // to two more can be picked. The result goes to GgResultCallback, which refreshes the grid
         // and uploads the new images.
-        binding.tvSelectgg.setOnClickListener(view ->  selectimgUtil.selectmultipleimg(this,3-ggAdapter.getItemCount(),3,1, new MyResultCallback(ggAdapter,"ggadapter")));
+        binding.tvSelectgg.setOnClickListener(view ->  selectimgUtil.selectmultipleimg(this,3-ggAdapter.getItemCount(),3,1, new GgResultCallback(ggAdapter,"ggadapter")));
         // Same as the gallery button, but with a maximum of four for the environment grid and
-        // MyResultCallback1.
-        binding.tvAddhj.setOnClickListener(view ->  selectimgUtil.selectmultipleimg(this,4-hjAdapter.getItemCount(),3,2, new MyResultCallback1(hjAdapter,"hjadapter")));
+        // HjResultCallback.
+        binding.tvAddhj.setOnClickListener(view ->  selectimgUtil.selectmultipleimg(this,4-hjAdapter.getItemCount(),3,2, new HjResultCallback(hjAdapter,"hjadapter")));
         binding.tvAddzz.setOnClickListener(view -> {
             selectimgUtil.selectsingleimg(this,15,10,103);
 
@@ -1313,11 +1313,11 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
      * WeakReference, replaces its list with setnewList, then calls sendimg, which uploads only the
      * items beyond the known ids.
      */
-    private class MyResultCallback1 implements OnResultCallbackListener<LocalMedia> {
+    private class HjResultCallback implements OnResultCallbackListener<LocalMedia> {
         private final WeakReference<HjAdapter> mAdapterWeakReference;
         private final String name;
 
-        public MyResultCallback1(HjAdapter adapter, String name) {
+        public HjResultCallback(HjAdapter adapter, String name) {
             mAdapterWeakReference = new WeakReference<>(adapter);
             this.name = name;
 
@@ -1339,13 +1339,13 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
         }
     }
     /**
-     * Same as MyResultCallback1, but for the gallery grid and its GridImageAdapter.
+     * Same as HjResultCallback, but for the gallery grid and its GridImageAdapter.
      */
-    private class MyResultCallback implements OnResultCallbackListener<LocalMedia> {
+    private class GgResultCallback implements OnResultCallbackListener<LocalMedia> {
         private final WeakReference<GridImageAdapter> mAdapterWeakReference;
         private final String name;
 
-        public MyResultCallback(GridImageAdapter adapter, String name) {
+        public GgResultCallback(GridImageAdapter adapter, String name) {
             mAdapterWeakReference = new WeakReference<>(adapter);
             this.name = name;
         }
