@@ -34,7 +34,7 @@ public interface MarkContract {
     interface Presenter {
 
         void takecode(String userToken,String code);
-        void getorder(String userToken,int commercial,int storeId, int id);
+        void getorder(String userToken,int tabIndex,int page, int limit);
         void Getmerin(String userToken);
     }
 }

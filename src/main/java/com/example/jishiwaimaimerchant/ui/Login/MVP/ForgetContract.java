@@ -26,7 +26,7 @@ public interface ForgetContract  {
          * Asks for a verification code for the given mobile number.
          */
         void getcode(String name);
-        void password(String username,String password,String password_confirm);
+        void password(String username,String password,String verify);
 
     }
 }

@@ -23,10 +23,7 @@ public interface RegisterContract {
     interface Presenter{
 
         void getcode(String name);
-        /**
-         * The third argument is sent as "verify", not as a password confirmation.
-         */
-        void register(String username,String password,String password_confirm);
+        void register(String username,String password,String verify);
 
     }
 }

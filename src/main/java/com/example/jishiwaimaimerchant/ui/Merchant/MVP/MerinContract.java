@@ -66,7 +66,7 @@ public interface MerinContract {
 
         void getmt();
 
-        void getma(String usertoken, String uid, int page, int limit);
+        void getma(String usertoken, String school_id, int page, int limit);
 
         void getSchoolList(String usertoken, String page, String size, String name);
 

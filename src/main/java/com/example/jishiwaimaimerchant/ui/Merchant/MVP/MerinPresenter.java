@@ -92,11 +92,11 @@ public class MerinPresenter extends BasePresenter<MerinModel, MerinActivity> imp
     }
 
     @Override
-    public void getma(String usertoken, String uid, int page, int limit) {
+    public void getma(String usertoken, String school_id, int page, int limit) {
         mView.showProgressbar(true);
         HashMap<String, Object> map = new HashMap<>();
         map.put("userToken", usertoken);
-        map.put("school_id", uid);
+        map.put("school_id", school_id);
         map.put("page", page);
         map.put("limit", limit);
         mModel.getma(map);

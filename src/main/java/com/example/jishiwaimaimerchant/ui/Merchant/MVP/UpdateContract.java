@@ -63,7 +63,7 @@ public interface UpdateContract {
          * The school id is an int here, but a String in MerinContract.getma, so callers cannot
          * share one signature.
          */
-        void getma(String usertoken, int uid, int page, int limit);
+        void getma(String usertoken, int school_id, int page, int limit);
 
         void getSchoolList(String usertoken, String page, String size, String name);
     }

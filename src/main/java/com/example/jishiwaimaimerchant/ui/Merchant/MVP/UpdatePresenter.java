@@ -85,14 +85,14 @@ public class UpdatePresenter extends BasePresenter<UpdateModel, MerinUpdateActiv
     }
 
     @Override
-    public void getma(String userToken, int school_id, int currentPage, int mode) {
+    public void getma(String userToken, int school_id, int currentPage, int limit) {
         mView.showProgressbar(true);
         HashMap<String, Object> param = new HashMap<>();
         param.put("userToken", userToken);
         param.put("school_id", school_id);
         param.put("page", currentPage);
-        // A fixed limit of 1000 lets one page hold the whole canteen list; mode is accepted but
-        // never sent.
+        // A fixed limit of 1000 lets one page hold the whole canteen list; the limit argument is
+        // accepted but never sent.
         param.put("limit", 1000);
         mModel.getma(param);
     }

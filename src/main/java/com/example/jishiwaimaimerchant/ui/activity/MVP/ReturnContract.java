@@ -24,8 +24,8 @@ public interface ReturnContract {
     }
 
     interface Presenter {
-        void setRebateInfo(String userToken, String type, String amount, String day, String time, String brandIds);
-        void getRebateInfo(String userToken, String brandIds);
+        void setRebateInfo(String userToken, String type, String offsetPrice, String limitPrice, String validTime, String status);
+        void getRebateInfo(String userToken, String type);
     }
 
 }

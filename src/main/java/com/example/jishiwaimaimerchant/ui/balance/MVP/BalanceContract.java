@@ -49,14 +49,14 @@ public interface BalanceContract {
     //Presenter层 契约
     interface Presenter{
         /**
-         * Parameters for a withdrawal request; the code argument is passed as given.
+         * Parameters for a withdrawal request.
          */
-        void cashout(String userToken,String amount,String pay_type,String account_name,String account_number,String bank_name,String code);
+        void cashout(String userToken,String money,String name,String mobile,String type,String card_no,String bank);
         void Getmerin(String userToken);
         void getbalancerule();
         void getcashoutrule();
         void getStoreQrcode(String userToken, String storeId);
-        void bind_weixin(String authorization, String userToken, String code);
+        void bind_weixin(String userToken, String openid, String unionids);
         void getWithdrawType();
 
     }

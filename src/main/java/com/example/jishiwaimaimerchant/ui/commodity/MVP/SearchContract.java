@@ -25,12 +25,12 @@ public interface SearchContract {
 
     interface  Presenter{
         /**
-         * Takes separate sale and status filters, unlike AllcoContract which has only is_sale.
+         * Takes a category filter besides is_sale, unlike AllcoContract which has only is_sale.
          */
         void getco(String userToken,
                    String goods_name,
-                   int sale,
-                   int status,
+                   int category_id,
+                   int is_sale,
                    int page,
                    int limit);
 
