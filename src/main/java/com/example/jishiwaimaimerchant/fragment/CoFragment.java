@@ -187,8 +187,8 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
     int kindnameselect=0;
     int updis_sale=1;
     @Override
-    public void getlistsuccess(KindBean toastMessage) {
-        dtolist=toastMessage.getData().getList();
+    public void getlistsuccess(KindBean bean) {
+        dtolist=bean.getData().getList();
         codtoList.clear();
         binding.rvKind.setLayoutManager(new LinearLayoutManager(getActivity()));
         if (dtolist.size()>0) {

@@ -183,17 +183,17 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     @Override
-    public void codefail(String bean) {
+    public void codefail(String msg) {
         // The send_code click disabled the button before the request; enabling it again here
         // allows a retry.
         sendCode.setEnabled(true);
-        ToastUtil.showMessage(this, bean, Toast.LENGTH_SHORT);
+        ToastUtil.showMessage(this, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
-    public void fail(String bean) {
+    public void fail(String msg) {
 
-        ToastUtil.showMessage(this, bean, Toast.LENGTH_SHORT);
+        ToastUtil.showMessage(this, msg, Toast.LENGTH_SHORT);
     }
 
     @OnClick({R.id.agreement, R.id.code_login, R.id.forget, R.id.send_code, R.id.password_login, R.id.iv_agree, R.id.login, R.id.register, R.id.user,R.id.code_off_on})

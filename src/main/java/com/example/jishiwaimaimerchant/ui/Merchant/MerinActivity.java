@@ -856,8 +856,8 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
      * load-more.
      */
     @Override
-    public void fail(String bean) {
-        ToastUtil.showMessage(this, bean, 0);
+    public void fail(String msg) {
+        ToastUtil.showMessage(this, msg, 0);
         if (refresh != null) {
             refresh.finishRefreshing();
             refresh.finishLoadmore();
@@ -1502,10 +1502,10 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
      * tvYysj.
      */
     @Override
-    public void getChildView(PopupWindow view, View layoutResId, int layoutResouceId) {
-        if (layoutResouceId == R.layout.pop) {
-            final TextView guanbi = (TextView) layoutResId.findViewById(R.id.img_guanbi);
-            PickerScrollView address = (PickerScrollView) layoutResId.findViewById(R.id.address);
+    public void getChildView(PopupWindow mPopupWindow, View childView, int layoutResId) {
+        if (layoutResId == R.layout.pop) {
+            final TextView guanbi = (TextView) childView.findViewById(R.id.img_guanbi);
+            PickerScrollView address = (PickerScrollView) childView.findViewById(R.id.address);
             address.setData(datasBeanList);
             // Starts on index 12, the "12:00" entry of datasBeanList, and clears any previously
             // chosen hours.
@@ -1517,7 +1517,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                 // isEnd is false on the first tap, which records the start hour and switches the
                 // picker to end mode. It is true on the second tap, which finishes the choice.
                 if (address.isEnd()) {
-                    view.dismiss();
+                    mPopupWindow.dismiss();
                     secondchange = this.categoryName;
                     // Hours have no leading zero, so "9:00" becomes 900 and "18:00" becomes 1800.
                     // Since 900 < 1800, the range is shown as same-day.

@@ -17,10 +17,10 @@ class MerinUpdateTimeListener implements TimeSelectPicker.OnTimeSelectListener {
     }
 
     @Override
-    public void onTimeSelect(TimeSelectPicker picker, Date date1, Date clickDate) {
+    public void onTimeSelect(TimeSelectPicker picker, Date startDate, Date endDate) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-        String first = simpleDateFormat.format(date1);
-        String second = simpleDateFormat.format(clickDate);
+        String first = simpleDateFormat.format(startDate);
+        String second = simpleDateFormat.format(endDate);
         activity.firstchange = first;
         activity.secondchange = second;
         // Removing the colon turns HH:mm into a number that can be compared: 22:00 becomes 2200

@@ -133,8 +133,8 @@ public class AddcoModel extends BaseModel implements AddcoContract.Model {
 
 
     @Override
-    public void Sendimg(MultipartBody.Part map,String s) {
-        httpManager.sendimg(map, new Observer<ImgBean>() {
+    public void Sendimg(MultipartBody.Part part,String filename) {
+        httpManager.sendimg(part, new Observer<ImgBean>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -152,7 +152,7 @@ public class AddcoModel extends BaseModel implements AddcoContract.Model {
                     bundle.putSerializable("data", baseBean);
                     // Carrying the filename lets imgsuccess report which image this upload result
                     // is for.
-                    bundle.putString("name",s);
+                    bundle.putString("name",filename);
                     message.setData(bundle);
                     sendMessage(message);
                 }else {
