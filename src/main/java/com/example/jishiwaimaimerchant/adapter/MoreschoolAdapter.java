@@ -3,6 +3,7 @@ package com.example.jishiwaimaimerchant.adapter;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +66,7 @@ public class MoreschoolAdapter extends BaseRecyclersAdapter<SchoolBean.ListDTO> 
                 // recomputed for the new last row.
                 notifyDataSetChanged();
             }else {
-                ToastUtil.showMessage(context,"无法继续删除",0);
+                ToastUtil.showMessage(context,"无法继续删除",Toast.LENGTH_SHORT);
             }
         });
         ((ViewHolder) holder).add.setOnClickListener(v -> {

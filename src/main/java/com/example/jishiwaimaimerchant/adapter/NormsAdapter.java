@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -180,7 +181,7 @@ public class NormsAdapter extends BaseRecyclersAdapter<NormsBean> {
                 list.remove(pos);
                 notifyDataSetChanged();
             } else {
-                ToastUtil.showMessage(context, "无法继续删除", 0);
+                ToastUtil.showMessage(context, "无法继续删除", Toast.LENGTH_SHORT);
             }
         });
     }

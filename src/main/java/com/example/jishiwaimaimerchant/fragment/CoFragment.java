@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -231,7 +232,7 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
             if (isfirst) {
                 isfirst = false;
             } else {
-                ToastUtil.showMessage(getContext(), "刷新成功", 0);
+                ToastUtil.showMessage(getContext(), "刷新成功", Toast.LENGTH_SHORT);
 
             }
             codtoList.clear();
@@ -249,7 +250,7 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
 
             } else {
                 if (bean.getData().getList().size()>0) {
-                    ToastUtil.showMessage(getContext(), "刷新成功", 0);
+                    ToastUtil.showMessage(getContext(), "刷新成功", Toast.LENGTH_SHORT);
                     loadmore=true;
                     EventBus.getDefault().post(new SelectEvent(2));
                     codtoList.addAll(bean.getData().getList());
@@ -259,7 +260,7 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
                     // every empty page rolls the page back. With page 3 empty, page goes back to 2,
                     // so the next load-more asks for 3 again.
                     if (loadmore) {
-                        ToastUtil.showMessage(getContext(), "已无更多数据", 0);
+                        ToastUtil.showMessage(getContext(), "已无更多数据", Toast.LENGTH_SHORT);
                         loadmore = false;
                     }
                     page=page-1;
@@ -323,7 +324,7 @@ public class CoFragment extends BaseFragment<CoPresenter> implements CoContract.
         // With nothing selected, no request is sent.
         if ("".equals(commodity_ids))
         {
-            ToastUtil.showMessage(getContext(),"您还未选择任何商品", 0);
+            ToastUtil.showMessage(getContext(),"您还未选择任何商品", Toast.LENGTH_SHORT);
         }else {
 
                 mPresenter.coupd(userToken,String.valueOf(updis_sale),commodity_ids);

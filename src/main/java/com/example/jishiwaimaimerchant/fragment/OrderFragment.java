@@ -137,9 +137,9 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
             // Both dates must be chosen before a search; the search resets paging to page 1 and
             // clears the list so the filtered result replaces it.
             if ("".equals(binding.tvStarttime.getText().toString().trim())) {
-                ToastUtil.showMessage(getContext(), "请选择开始时间", 0);
+                ToastUtil.showMessage(getContext(), "请选择开始时间", Toast.LENGTH_SHORT);
             } else if ("".equals(binding.tvEndtime.getText().toString().trim())) {
-                ToastUtil.showMessage(getContext(), "请选择结束时间", 0);
+                ToastUtil.showMessage(getContext(), "请选择结束时间", Toast.LENGTH_SHORT);
             } else {
                 page = 1;
                 isfirst = true;
@@ -305,9 +305,9 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
                 isfirst = false;
             } else {
                 if (bean.getData().getList().size() == 0) {
-                    ToastUtil.showMessage(getContext(), "已无更多数据", 0);
+                    ToastUtil.showMessage(getContext(), "已无更多数据", Toast.LENGTH_SHORT);
                 } else {
-                    ToastUtil.showMessage(getContext(), "刷新成功", 0);
+                    ToastUtil.showMessage(getContext(), "刷新成功", Toast.LENGTH_SHORT);
                 }
             }
             orderAdapter.stop();
@@ -316,7 +316,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
         // An empty page only reports "no more data" past page 1; page stays incremented.
         if (bean.getData().getList().size() == 0) {
             if (page > 1) {
-                ToastUtil.showMessage(getContext(), "已无更多数据", 0);
+                ToastUtil.showMessage(getContext(), "已无更多数据", Toast.LENGTH_SHORT);
             }
             orderAdapter.stop();
         }
@@ -375,7 +375,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
 
     @Override
     public void success(BaseBean baseBean) {
-        ToastUtil.showMessage(getContext(), baseBean.getMessage(), 0);
+        ToastUtil.showMessage(getContext(), baseBean.getMessage(), Toast.LENGTH_SHORT);
         // After a successful accept or courier call, reload from page 1 so the item's new state
         // shows.
         page = 1;
@@ -385,7 +385,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
 
     @Override
     public void fail(String msg) {
-        ToastUtil.showMessage(getContext(), msg, 0);
+        ToastUtil.showMessage(getContext(), msg, Toast.LENGTH_SHORT);
         // A failed request, unless it was the refresh itself, starts a new refresh before
         // stopping the indicators.
         if (!isrefresh) binding.refresh.startRefresh();
@@ -397,7 +397,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
 
     @Override
     public void error(String msg) {
-        ToastUtil.showMessage(getContext(), msg, 0);
+        ToastUtil.showMessage(getContext(), msg, Toast.LENGTH_SHORT);
         isrefresh = false;
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -140,9 +141,9 @@ public class ScanorderFragment extends BaseFragment<ScanorderPresenter> implemen
                 isfirst = false;
             } else {
                 if (bean.getData().getList().size() == 0) {
-                    ToastUtil.showMessage(getContext(), "已无更多数据", 0);
+                    ToastUtil.showMessage(getContext(), "已无更多数据", Toast.LENGTH_SHORT);
                 } else {
-                    ToastUtil.showMessage(getContext(), "刷新成功", 0);
+                    ToastUtil.showMessage(getContext(), "刷新成功", Toast.LENGTH_SHORT);
                 }
             }
             list.clear();
@@ -151,7 +152,7 @@ public class ScanorderFragment extends BaseFragment<ScanorderPresenter> implemen
         // An empty page past page 1 means no more data; page stays incremented.
         if (bean.getData().getList().size() == 0) {
             if (page > 1) {
-                ToastUtil.showMessage(getContext(), "已无更多数据", 0);
+                ToastUtil.showMessage(getContext(), "已无更多数据", Toast.LENGTH_SHORT);
             }
         }
         list.addAll(bean.getData().getList());
@@ -164,7 +165,7 @@ public class ScanorderFragment extends BaseFragment<ScanorderPresenter> implemen
 
     @Override
     public void fail(String msg) {
-        ToastUtil.showMessage(getContext(), msg, 0);
+        ToastUtil.showMessage(getContext(), msg, Toast.LENGTH_SHORT);
         if (page > 1) {
             page--;
         }

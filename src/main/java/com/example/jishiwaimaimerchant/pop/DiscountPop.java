@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.databinding.PopdiscountBinding;
@@ -64,9 +65,9 @@ public class DiscountPop extends PopupWindow {
         // callback call throws.
         binding.fix.setOnClickListener(view -> {
             if ("".equals(binding.etMan.getText().toString())) {
-                ToastUtil.showMessage(context, "请输入折扣", 0);
+                ToastUtil.showMessage(context, "请输入折扣", Toast.LENGTH_SHORT);
             } else if ("".equals(binding.etJian.getText().toString())) {
-                ToastUtil.showMessage(context, "请输入数量", 0);
+                ToastUtil.showMessage(context, "请输入数量", Toast.LENGTH_SHORT);
             } else {
                 onClick.myClick(binding.etMan.getText().toString(), binding.etJian.getText().toString());
                 dismiss();

@@ -2,6 +2,7 @@ package com.example.jishiwaimaimerchant.ui.Help;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.example.jishiwaimaimerchant.bean.IntrBean;
@@ -44,6 +45,6 @@ public class IntroduceActivity extends BaseActivity<IntrPresenter> implements In
 
     @Override
     public void fail(String err) {
-        ToastUtil.showMessage(this, err, 0);
+        ToastUtil.showMessage(this, err, Toast.LENGTH_SHORT);
     }
 }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -210,14 +211,14 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
                         // id 0 means no merchant record yet. status 0 and 2 block the change with
                         // a toast. Any other status shows the confirm dialog.
                         if (id==0){
-                            ToastUtil.showMessage(this,"请先完善商家信息",0);
+                            ToastUtil.showMessage(this,"请先完善商家信息",Toast.LENGTH_SHORT);
                             swDoBusiness.setChecked(false);
                         }else {
                             if (status==0){
-                                ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                                ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                                 swDoBusiness.setChecked(false);
                             }else if (status==2){
-                                ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                                ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                                 swDoBusiness.setChecked(false);
                             }else {
                                 PopupDialog.create(HomeActivity.this, "      ", "是否确定修改营业状态", "确定", view -> {
@@ -236,14 +237,14 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
                     // This mirrors the "on" branch with the revert value inverted. A refused "off"
                     // puts the switch back to on.
                     if (id==0){
-                        ToastUtil.showMessage(this,"请先完善商家信息",0);
+                        ToastUtil.showMessage(this,"请先完善商家信息",Toast.LENGTH_SHORT);
                         swDoBusiness.setChecked(true);
                     }else {
                         if (status==0){
-                            ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                            ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                             swDoBusiness.setChecked(true);
                         }else if (status==2){
-                            ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                            ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                             swDoBusiness.setChecked(true);
                         }else {
                             PopupDialog.create(HomeActivity.this, "      ", "是否确定修改营业状态", "确定", v -> {
@@ -265,14 +266,14 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             if (buttonView.isPressed()) {
                 if (isChecked){
                     if (id==0){
-                        ToastUtil.showMessage(this,"请先完善商家信息",0);
+                        ToastUtil.showMessage(this,"请先完善商家信息",Toast.LENGTH_SHORT);
                         swOrderReceiving.setChecked(false);
                     }else {
                         if (status==0){
-                            ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                            ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                             swOrderReceiving.setChecked(false);
                         }else if (status==2){
-                            ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                            ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                             swOrderReceiving.setChecked(false);
                         }else {
                             PopupDialog.create(HomeActivity.this, "      ", "是否确定修改自动接单状态", "确定", view -> {
@@ -285,14 +286,14 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
                     }
                 }else {
                     if (id==0){
-                        ToastUtil.showMessage(this,"请先完善商家信息",0);
+                        ToastUtil.showMessage(this,"请先完善商家信息",Toast.LENGTH_SHORT);
                         swOrderReceiving.setChecked(true);
                     }else {
                         if (status==0){
-                            ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                            ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                             swOrderReceiving.setChecked(true);
                         }else if (status==2){
-                            ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                            ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                             swOrderReceiving.setChecked(true);
                         }else {
                             PopupDialog.create(HomeActivity.this, "      ", "是否确定修改自动接单状态", "确定", view -> {
@@ -312,14 +313,14 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             if (buttonView.isPressed()) {
                 if (isChecked) {
                     if (id==0){
-                        ToastUtil.showMessage(this,"请先完善商家信息",0);
+                        ToastUtil.showMessage(this,"请先完善商家信息",Toast.LENGTH_SHORT);
                         swYunfei.setChecked(false);
                     }else {
                         if (status==0){
-                            ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                            ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                             swYunfei.setChecked(false);
                         }else if (status==2){
-                            ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                            ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                             swYunfei.setChecked(false);
                         }else {
                             // The switch is reset to off before the popup opens. It turns on only
@@ -340,14 +341,14 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
                     }
                 } else {
                     if (id==0){
-                        ToastUtil.showMessage(this,"请先完善商家信息",0);
+                        ToastUtil.showMessage(this,"请先完善商家信息",Toast.LENGTH_SHORT);
                         swYunfei.setChecked(true);
                     }else {
                         if (status==0) {
-                            ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                            ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                             swYunfei.setChecked(true);
                         } else if (status==2){
-                            ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                            ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                             swYunfei.setChecked(true);
                         } else {
                             PopupDialog.create(HomeActivity.this, "      ", "是否确定关闭减免配送费", "确定", v -> {
@@ -397,7 +398,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
                         // code offer the settings screen, with request code 102. No result handler
                         // for that code is present here.
                         if (never) {
-                            ToastUtil.showMessage(HomeActivity.this,"权限获取失败",0);
+                            ToastUtil.showMessage(HomeActivity.this,"权限获取失败",Toast.LENGTH_SHORT);
                             new AlertDialog.Builder(HomeActivity.this)
                                     .setTitle("提示！")
                                     .setCancelable(false)
@@ -450,11 +451,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             // rather than the setup prompt until astate reports otherwise.
             if (id==0||status!=1){
                 if (status==0){
-                    ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                    ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                 }else if (status==2){
-                    ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                    ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                 }else {
-                    ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                    ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                 }
             }else {
                 startActivity(new Intent(HomeActivity.this, OperateActivity.class));
@@ -464,11 +465,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
         binding.include.tvOperate.setOnClickListener(v -> {
             if (id==0||status!=1){
                 if (status==0){
-                    ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                    ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                 }else if (status==2){
-                    ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                    ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                 }else {
-                    ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                    ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                 }
             }else {
                 startActivity(new Intent(HomeActivity.this, OperateActivity.class));
@@ -518,11 +519,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             case R.id.tv_takecode:{
                 if (id==0||status!=1){
                     if (status==0){
-                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                     }else if (status==2){
-                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                     }else {
-                        ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                        ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                     }
                 }else {
                     // A new popup is built each time and kept in takecodePop so success(String)
@@ -575,11 +576,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             case R.id.tv_introduce:{
                 if (id==0||status!=1){
                     if (status==0){
-                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                     }else if (status==2){
-                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                     }else {
-                        ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                        ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                     }
                 }else {
                     startActivity(new Intent(HomeActivity.this, IntroduceActivity.class));
@@ -595,11 +596,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             case R.id.tv_help:{
                 if (id==0||status!=1){
                     if (status==0){
-                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                     }else if (status==2){
-                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                     }else {
-                        ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                        ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                     }
                 }else {
                     startActivity(new Intent(HomeActivity.this, HelpActivity.class));
@@ -609,11 +610,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             case R.id.concoc:{
                 if (id==0||status!=1){
                     if (status==0){
-                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                     }else if (status==2){
-                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                     }else {
-                        ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                        ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                     }
                 }else {
                     startActivity(new Intent(HomeActivity.this, StatsActivity.class));
@@ -624,11 +625,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             case R.id.tv_ds:{
                 if (id==0||status!=1){
                     if (status==0){
-                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                     }else if (status==2){
-                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                     }else {
-                        ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                        ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                     }
                 }else {
                     startActivity(new Intent(HomeActivity.this, StatsActivity.class));
@@ -638,11 +639,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             case R.id.tv_ps:{
                 if (id==0||status!=1){
                     if (status==0){
-                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                     }else if (status==2){
-                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                     }else {
-                        ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                        ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                     }
                 }else {
                     startActivity(new Intent(HomeActivity.this, BoothActivity.class));
@@ -652,11 +653,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             case R.id.coneva:{
                 if (id==0||status!=1){
                     if (status==0){
-                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                     }else if (status==2){
-                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                     }else {
-                        ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                        ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                     }
                 }else {
                     startActivity(new Intent(HomeActivity.this, CommentActivity.class));
@@ -666,11 +667,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             case R.id.concom:{
                 if (id==0||status!=1){
                     if (status==0){
-                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                     }else if (status==2){
-                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                     }else {
-                        ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                        ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                     }
                 }else {
                     startActivity(new Intent(HomeActivity.this, BalanceActivity.class));
@@ -680,11 +681,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             case R.id.tv_fb:{
                 if (id==0||status!=1){
                     if (status==0){
-                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                     }else if (status==2){
-                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                     }else {
-                        ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                        ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                     }
                 }else {
                     startActivity(new Intent(HomeActivity.this, OpinionActivity.class));
@@ -694,11 +695,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
             case R.id.tv_om:{
                 if (id==0||status!=1){
                     if (status==0){
-                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",0);
+                        ToastUtil.showMessage(this,"正在审核中，请耐心等待",Toast.LENGTH_SHORT);
                     }else if (status==2){
-                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",0);
+                        ToastUtil.showMessage(this,"审核被拒绝，请到商家信息查看被拒理由",Toast.LENGTH_SHORT);
                     }else {
-                        ToastUtil.showMessage(this,"请先进入商家信息入驻",0);
+                        ToastUtil.showMessage(this,"请先进入商家信息入驻",Toast.LENGTH_SHORT);
                     }
                 }else {
                     Intent intent = new Intent(HomeActivity.this, OrderActivity.class);
@@ -731,7 +732,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
              // isfirst limits this toast to once per activity instance, because astate runs again
              // on every onResume and on push 4005.
              if (isfirst){
-                 ToastUtil.showMessage(this,"请先完善商家信息",0);
+                 ToastUtil.showMessage(this,"请先完善商家信息",Toast.LENGTH_SHORT);
                  isfirst=false;
              }
          tvType.setVisibility(View.INVISIBLE);
@@ -789,14 +790,14 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
 
     @Override
     public void busuccess(BaseBean bean) {
-        ToastUtil.showMessage(this,bean.getMessage(),0);
+        ToastUtil.showMessage(this,bean.getMessage(),Toast.LENGTH_SHORT);
     }
 
     @Override
     public void codesuccess(BaseBean bean) {
            // The null check covers a result arriving before a takecode popup was ever created.
            if (takecodePop!=null){
-               ToastUtil.showMessage(this,bean.getMessage(),0);
+               ToastUtil.showMessage(this,bean.getMessage(),Toast.LENGTH_SHORT);
                takecodePop.dismiss();
            }
     }
@@ -850,12 +851,12 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements PopupWi
 
     @Override
     public void fail(String msg) {
-        ToastUtil.showMessage(this,msg,0);
+        ToastUtil.showMessage(this,msg,Toast.LENGTH_SHORT);
     }
 
     @Override
     public void yunfei(BaseBean bean) {
-        ToastUtil.showMessage(HomeActivity.this,bean.getMessage(),0);
+        ToastUtil.showMessage(HomeActivity.this,bean.getMessage(),Toast.LENGTH_SHORT);
         // The merchant info is reloaded so swYunfei reflects the state the server saved, not the
         // local toggle.
         mPresenter.Getmerin(userToken);

@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -210,14 +211,14 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
             list.clear();
         }
         if (isrefresh) {
-            ToastUtil.showMessage(MarkActivity.this, "刷新成功", 0);
+            ToastUtil.showMessage(MarkActivity.this, "刷新成功", Toast.LENGTH_SHORT);
             list.clear();
             isrefresh = false;
         }
         // An empty page still runs the steps below, so nothing is added and the loading indicators
         // are closed.
         if (bean.getData().getList().size() == 0) {
-            ToastUtil.showMessage(MarkActivity.this, "已无更多数据", 0);
+            ToastUtil.showMessage(MarkActivity.this, "已无更多数据", Toast.LENGTH_SHORT);
         }
         list.addAll(bean.getData().getList());
         orderAdapter.notifyDataSetChanged();
@@ -239,7 +240,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
 
     @Override
     public void fail(String message) {
-        ToastUtil.showMessage(MarkActivity.this, message, 0);
+        ToastUtil.showMessage(MarkActivity.this, message, Toast.LENGTH_SHORT);
         binding.refresh.finishLoadmore();
         binding.refresh.finishRefreshing();
         // takecodePop exists only after the code button was tapped, so failures of order or name
@@ -259,7 +260,7 @@ public class MarkActivity extends BaseActivity<MarkPresenter> implements MarkCon
     @Override
     public void codesuccess(BaseBean bean) {
         if (takecodePop != null) {
-            ToastUtil.showMessage(MarkActivity.this, bean.getMessage(), 0);
+            ToastUtil.showMessage(MarkActivity.this, bean.getMessage(), Toast.LENGTH_SHORT);
             takecodePop.dismiss();
         }
         // After a code is accepted, the current tab reloads from page 1 with isrefresh set, so the

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.bean.OrderBean;
 import com.example.jishiwaimaimerchant.databinding.ActivityMarkorderBinding;
@@ -55,7 +56,7 @@ public class MarkorderActivity extends BaseSingleActivity {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             // 将文本内容放到系统剪贴板里。
             clipboard.setPrimaryClip(ClipData.newPlainText("订单号：", data.getOrder_no()));
-            ToastUtil.showMessage(MarkorderActivity.this, "复制成功", 0);
+            ToastUtil.showMessage(MarkorderActivity.this, "复制成功", Toast.LENGTH_SHORT);
         });
     }
 }

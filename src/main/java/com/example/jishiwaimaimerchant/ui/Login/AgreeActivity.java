@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -61,6 +62,6 @@ public class AgreeActivity extends BaseActivity<IntrPresenter> implements IntrCo
 
     @Override
     public void fail(String err) {
-        ToastUtil.showMessage(this, err, 0);
+        ToastUtil.showMessage(this, err, Toast.LENGTH_SHORT);
     }
 }

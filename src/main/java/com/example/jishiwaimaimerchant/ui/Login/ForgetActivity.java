@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -115,7 +116,7 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
                     if (passwordEdit.getText().toString().equals(confirmpsEdit.getText().toString())){
                         mPresenter.password(phoneEdit.getText().toString(),passwordEdit.getText().toString(),codeEdit.getText().toString());
                     }else {
-                        ToastUtil.showMessage(this,"两次密码输入不一致请核对密码",0);
+                        ToastUtil.showMessage(this,"两次密码输入不一致请核对密码",Toast.LENGTH_SHORT);
                     }
                 }
                 break;
@@ -130,13 +131,13 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
      */
     public boolean checkValue(){
         if (TextUtils.isEmpty(phoneEdit.getText().toString())){
-            ToastUtil.showMessage(this,"请输入手机号码",0);
+            ToastUtil.showMessage(this,"请输入手机号码",Toast.LENGTH_SHORT);
             return false;
         }else if (!checkphone(phoneEdit.getText().toString())){
-            ToastUtil.showMessage(this,"请输入正确的手机号码",0);
+            ToastUtil.showMessage(this,"请输入正确的手机号码",Toast.LENGTH_SHORT);
             return false;
         }else if (TextUtils.isEmpty(codeEdit.getText().toString())){
-            ToastUtil.showMessage(this,"请输入验证码",0);
+            ToastUtil.showMessage(this,"请输入验证码",Toast.LENGTH_SHORT);
             return false;
         }
         return true;
@@ -147,18 +148,18 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
         // before it can be used again.
         mCountDownTimerUtils = new CountDownTimerUtils(sendCode, 60000, 1000);
         mCountDownTimerUtils.start();
-        ToastUtil.showMessage(this,baseBean.getMessage(),0);
+        ToastUtil.showMessage(this,baseBean.getMessage(),Toast.LENGTH_SHORT);
     }
 
     @Override
     public void codefail(String point) {
         sendCode.setEnabled(true);
-        ToastUtil.showMessage(this,point,0);
+        ToastUtil.showMessage(this,point,Toast.LENGTH_SHORT);
     }
 
     @Override
     public void fail(String point) {
-        ToastUtil.showMessage(this,point,0);
+        ToastUtil.showMessage(this,point,Toast.LENGTH_SHORT);
     }
 
     /**
@@ -166,7 +167,7 @@ public class ForgetActivity extends BaseActivity<ForgetPresenter> implements For
      */
     @Override
     public void success(String message) {
-        ToastUtil.showMessage(this,message,0);
+        ToastUtil.showMessage(this,message,Toast.LENGTH_SHORT);
         finish();
     }
 

@@ -3,6 +3,7 @@ package com.example.jishiwaimaimerchant.ui.Login;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.bean.BaseBean;
@@ -60,7 +61,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
         binding.agreement.setOnClickListener(v -> startActivity(new Intent(this, AgreeActivity.class)));
         binding.login.setOnClickListener(v -> {
             if (!onagree) {
-                ToastUtil.showMessage(this, "请先同意用户使用条款和隐私说明", 0);
+                ToastUtil.showMessage(this, "请先同意用户使用条款和隐私说明", Toast.LENGTH_SHORT);
             } else if (checkValue()) {
                 showProgressbar(true);
                 mPresenter.register(binding.phoneEdit.getText().toString(), binding.passwordEdit.getText().toString(), binding.codeEdit.getText().toString());
@@ -73,19 +74,19 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
      */
     public boolean checkValue() {
         if (TextUtils.isEmpty(binding.phoneEdit.getText().toString())) {
-            ToastUtil.showMessage(this, "请输入手机号码", 0);
+            ToastUtil.showMessage(this, "请输入手机号码", Toast.LENGTH_SHORT);
             return false;
         } else if (!checkphone(binding.phoneEdit.getText().toString())) {
-            ToastUtil.showMessage(this, "请输入正确的手机号码", 0);
+            ToastUtil.showMessage(this, "请输入正确的手机号码", Toast.LENGTH_SHORT);
             return false;
         } else if (TextUtils.isEmpty(binding.codeEdit.getText().toString())) {
-            ToastUtil.showMessage(this, "请输入验证码", 0);
+            ToastUtil.showMessage(this, "请输入验证码", Toast.LENGTH_SHORT);
             return false;
         } else if (TextUtils.isEmpty(binding.passwordEdit.getText().toString())) {
-            ToastUtil.showMessage(this, "请输入密码", 0);
+            ToastUtil.showMessage(this, "请输入密码", Toast.LENGTH_SHORT);
             return false;
         } else if (!binding.passwordEdit.getText().toString().equals(binding.confirmpsEdit.getText().toString())) {
-            ToastUtil.showMessage(this, "两次密码输入不一致请核对密码", 0);
+            ToastUtil.showMessage(this, "两次密码输入不一致请核对密码", Toast.LENGTH_SHORT);
             return false;
         }
         return true;
@@ -97,27 +98,27 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
     @Override
     public void success(RegisterBean bean) {
         showProgressbar(false);
-        ToastUtil.showMessage(this, "注册成功", 0);
+        ToastUtil.showMessage(this, "注册成功", Toast.LENGTH_SHORT);
         finish();
     }
 
     @Override
     public void fail(String msg) {
         showProgressbar(false);
-        ToastUtil.showMessage(this, msg, 0);
+        ToastUtil.showMessage(this, msg, Toast.LENGTH_SHORT);
     }
 
     @Override
     public void codesuccess(BaseBean bean) {
         mCountDownTimerUtils = new CountDownTimerUtils(binding.sendCode, 60000, 1000);
         mCountDownTimerUtils.start();
-        ToastUtil.showMessage(this, bean.getMessage(), 0);
+        ToastUtil.showMessage(this, bean.getMessage(), Toast.LENGTH_SHORT);
     }
 
     @Override
     public void codefail(String msg) {
         binding.sendCode.setEnabled(true);
-        ToastUtil.showMessage(this, msg, 0);
+        ToastUtil.showMessage(this, msg, Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.example.jishiwaimaimerchant.ui.Login;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.bean.IntrBean;
 import com.example.jishiwaimaimerchant.databinding.ActivityUserBinding;
@@ -41,6 +42,6 @@ public class UserActivity extends BaseActivity<IntrPresenter> implements IntrCon
 
     @Override
     public void fail(String err) {
-        ToastUtil.showMessage(this, err, 0);
+        ToastUtil.showMessage(this, err, Toast.LENGTH_SHORT);
     }
 }

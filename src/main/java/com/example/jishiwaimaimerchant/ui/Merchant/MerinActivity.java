@@ -40,6 +40,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
@@ -610,7 +611,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
      */
     @Override
     public void success(MerinBean bean) {
-        ToastUtil.showMessage(this, "提交成功", 0);
+        ToastUtil.showMessage(this, "提交成功", Toast.LENGTH_SHORT);
         String id1 = bean.getData().getInfo().getId();
         // Spaces are removed before parsing, so an id of " 42" becomes 42. Any other non-digit
         // character would make parseInt throw.
@@ -857,7 +858,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
      */
     @Override
     public void fail(String msg) {
-        ToastUtil.showMessage(this, msg, 0);
+        ToastUtil.showMessage(this, msg, Toast.LENGTH_SHORT);
         if (refresh != null) {
             refresh.finishRefreshing();
             refresh.finishLoadmore();
@@ -946,13 +947,13 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                     getWindow().setAttributes(params);
                     floorPop.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
                 } else {
-                    ToastUtil.showMessage(MerinActivity.this, "请先选择食堂", 0);
+                    ToastUtil.showMessage(MerinActivity.this, "请先选择食堂", Toast.LENGTH_SHORT);
                 }
                 break;
             // Areas are fetched per school, so a school must be chosen first.
             case R.id.conma://区域
                 if ("-100".equals(school_id)) {
-                    ToastUtil.showMessage(MerinActivity.this, "请先选择学校", 0);
+                    ToastUtil.showMessage(MerinActivity.this, "请先选择学校", Toast.LENGTH_SHORT);
                 } else {
                     mPresenter.getma(userToken, school_id, page, 10);
                 }
@@ -962,25 +963,25 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
             // images. Only after that does the mode-specific check run.
             case R.id.submit:
                 if (-100 == category_id) {
-                    ToastUtil.showMessage(this, "请选择商家类型", 0);
+                    ToastUtil.showMessage(this, "请选择商家类型", Toast.LENGTH_SHORT);
                 } else if ("".equals(etMername.getText().toString())) {
-                    ToastUtil.showMessage(this, "请输入企业名称姓名", 0);
+                    ToastUtil.showMessage(this, "请输入企业名称姓名", Toast.LENGTH_SHORT);
                 } else if ("".equals(etName.getText().toString())) {
-                    ToastUtil.showMessage(this, "请输入注册人姓名", 0);
+                    ToastUtil.showMessage(this, "请输入注册人姓名", Toast.LENGTH_SHORT);
                 } else if (!checkphone(etPhonenumber.getText().toString())) {
-                    ToastUtil.showMessage(this, "请输入正确的联系电话", 0);
+                    ToastUtil.showMessage(this, "请输入正确的联系电话", Toast.LENGTH_SHORT);
                 } else if ("".equals(tvYysj.getText().toString())) {
-                    ToastUtil.showMessage(this, "请选择营业时间", 0);
+                    ToastUtil.showMessage(this, "请选择营业时间", Toast.LENGTH_SHORT);
                 } else if ("".equals(etAdress.getText().toString())) {
-                    ToastUtil.showMessage(this, "请输入详细地址", 0);
+                    ToastUtil.showMessage(this, "请输入详细地址", Toast.LENGTH_SHORT);
                 } else if (-100 == headid) {
-                    ToastUtil.showMessage(this, "请选择头像", 0);
+                    ToastUtil.showMessage(this, "请选择头像", Toast.LENGTH_SHORT);
                 } else if (-100 == zzid) {
-                    ToastUtil.showMessage(this, "请选择营业执照图片", 0);
+                    ToastUtil.showMessage(this, "请选择营业执照图片", Toast.LENGTH_SHORT);
                 } else if (-100 == wsid) {
-                    ToastUtil.showMessage(this, "请选择卫生许可证照片", 0);
+                    ToastUtil.showMessage(this, "请选择卫生许可证照片", Toast.LENGTH_SHORT);
                 } else if (-100 == spid) {
-                    ToastUtil.showMessage(this, "请选择食品经营许可证图片", 0);
+                    ToastUtil.showMessage(this, "请选择食品经营许可证图片", Toast.LENGTH_SHORT);
                 } else {
                     List<Integer> zzidlist = new ArrayList<>();
                     List<Integer> spidlist = new ArrayList<>();
@@ -995,7 +996,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                     }
                     if ("1".equals(is_external)) {
                         if ("".equals(tvDw.getText().toString())) {
-                            ToastUtil.showMessage(this, "请选择定位", 0);
+                            ToastUtil.showMessage(this, "请选择定位", Toast.LENGTH_SHORT);
                         } else {
                             // Rebuilds school_id from every outside-school row. The first id
                             // replaces the "-100" sentinel and each later one is added after a
@@ -1016,18 +1017,18 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                                 // brackets and spaces leaves "3,5".
                                 mPresenter.Merin(userToken, category_id, etMername.getText().toString(), etName.getText().toString(), etPhonenumber.getText().toString(), firstchange, secondchange, etAdress.getText().toString(), lo, la, headid, bgid, Arrays.toString(new List[]{ggidlist}).replace("[", "").replace("]", "").replace(" ", ""), Arrays.toString(new List[]{hjidlist}).replace("[", "").replace("]", "").replace(" ", ""), zzid, editText.getText().toString(), "-100", school_id, canteen_id, addresstxt, is_external, selectfloor, wsid, spid);
                             } else {
-                                ToastUtil.showMessage(this, "请选择学校", 0);
+                                ToastUtil.showMessage(this, "请选择学校", Toast.LENGTH_SHORT);
                             }
                         }
                     } else {
                         // In-campus shops also need a floor, a school and an area text before
                         // submitting.
                         if ("".equals(etFloor.getText().toString())) {
-                            ToastUtil.showMessage(this, "请选择楼层", 0);
+                            ToastUtil.showMessage(this, "请选择楼层", Toast.LENGTH_SHORT);
                         } else if ("-100".equals(school_id)) {
-                            ToastUtil.showMessage(this, "请选择学校", 0);
+                            ToastUtil.showMessage(this, "请选择学校", Toast.LENGTH_SHORT);
                         } else if ("".equals(tvMa.getText().toString())) {
-                            ToastUtil.showMessage(this, "请选择所在区域", 0);
+                            ToastUtil.showMessage(this, "请选择所在区域", Toast.LENGTH_SHORT);
                         } else {
                             // This branch sends the trimmed zzidlist and spidlist built above
                             // instead of the full id lists.
@@ -1125,7 +1126,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
             @Override
             public void onGranted(List<String> permissions, boolean all) {
                 if (all) {
-                    ToastUtil.showMessage(MerinActivity.this, "获取定位权限成功", 0);
+                    ToastUtil.showMessage(MerinActivity.this, "获取定位权限成功", Toast.LENGTH_SHORT);
                     opengps();
                 } else {
                     showWaringDialog(1);
@@ -1425,7 +1426,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
         intent.setClassName("com.android.settings", "com.android.settings.widget.SettingsAppWidgetProvider");
         intent.addCategory("android.intent.category.ALTERNATIVE");
         intent.setData(Uri.parse("custom:3"));
-        ToastUtil.showMessage(MerinActivity.this, "gps未开启", 0);
+        ToastUtil.showMessage(MerinActivity.this, "gps未开启", Toast.LENGTH_SHORT);
         Intent intent1 = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         startActivityForResult(intent1, 887);
         try {

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.bean.PhoneBean;
@@ -95,7 +96,7 @@ public class MerinResultActivity extends BaseActivity<MerinresultPresenter> impl
 
     @Override
     public void fail(String msg) {
-        ToastUtil.showMessage(this,msg,0);
+        ToastUtil.showMessage(this,msg,Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -421,7 +421,7 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
     public void success(BaseBean baseBean) {
         // After a successful update the wait screen opens and this activity finishes, so Back does
         // not return to the edited form.
-        com.solrenex.library.utils.ToastUtil.showMessage(this, "修改成功", 0);
+        com.solrenex.library.utils.ToastUtil.showMessage(this, "修改成功", Toast.LENGTH_SHORT);
         startActivity(new Intent(this, MerinwaitActivity.class));
         finish();
 
@@ -694,17 +694,17 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
         // pass does it build the id lists and submit for the current mode.
         binding.change.setOnClickListener(view -> {
             if (category_id==-100){
-                com.solrenex.library.utils.ToastUtil.showMessage(this,"请选择商家类型",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请选择商家类型",Toast.LENGTH_SHORT);
             }else if ("".equals(binding.etMername.getText().toString())){
-                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入企业名称姓名",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入企业名称姓名",Toast.LENGTH_SHORT);
             }else if ("".equals(binding.etName.getText().toString())){
-                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入注册人姓名",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入注册人姓名",Toast.LENGTH_SHORT);
             }else if (!checkphone(binding.etPhonenumber.getText().toString())){
-                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入正确的联系电话",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入正确的联系电话",Toast.LENGTH_SHORT);
             }else if ("".equals(binding.tvYysj.getText().toString())){
-                com.solrenex.library.utils.ToastUtil.showMessage(this,"请选择营业时间",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请选择营业时间",Toast.LENGTH_SHORT);
             }else if ("".equals(binding.etAdress.getText().toString())){
-                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入详细地址",0);
+                com.solrenex.library.utils.ToastUtil.showMessage(this,"请输入详细地址",Toast.LENGTH_SHORT);
             }else {
                 List<Integer> gglist=new ArrayList<>();
                 List<Integer> hjlist=new ArrayList<>();
@@ -723,7 +723,7 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
                 // rebuilt by joining the row ids, so rows 3 and 7 give "3,7".
                 if ("1".equals(is_external)) {
                     if ("".equals(binding.tvDw.getText().toString())) {
-                        ToastUtil.showMessage(this, "请选择定位", 0);
+                        ToastUtil.showMessage(this, "请选择定位", Toast.LENGTH_SHORT);
                     } else {
                         if (hasChosenSchool()) {
                             school_id = "0";
@@ -747,7 +747,7 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
                                     Arrays.toString(new List[]{hjlist}).replace("[","").replace("]","").replace(" ",""), zzid, binding.editText.getText().toString(), String.valueOf(id), school_id, canteen_id, addresstxt,is_external,floor,wsid,spid);
                             Log.e( TAG,firstchange+secondchange);
                         } else {
-                            ToastUtil.showMessage(this, "请选择学校", 0);
+                            ToastUtil.showMessage(this, "请选择学校", Toast.LENGTH_SHORT);
                         }
 
                     }
@@ -758,9 +758,9 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
                     floor=binding.etFloor.getText().toString();
 
                     if (canteen_id==-100){
-                        ToastUtil.showMessage(this,"请选择食堂",0);
+                        ToastUtil.showMessage(this,"请选择食堂",Toast.LENGTH_SHORT);
                     }else if ("".equals(floor)){
-                        ToastUtil.showMessage(this,"请选择所在楼层",0);
+                        ToastUtil.showMessage(this,"请选择所在楼层",Toast.LENGTH_SHORT);
                     }else {
                         mPresenter.Merin(userToken, category_id, binding.etMername.getText().toString(),
                                 binding.etName.getText().toString(), binding.etPhonenumber.getText().toString(), firstchange,secondchange, binding.etAdress.getText().toString(), lo, la, headid, bgid, Arrays.toString(new List[]{gglist}).replace("[","").replace("]","").replace(" ",""),
@@ -802,7 +802,7 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
             // The canteen list is requested per school, so a school must be chosen first; "0"
             // means none.
             if ("0".equals(school_id)){
-                ToastUtil.showMessage(this,"请先选择学校",0);
+                ToastUtil.showMessage(this,"请先选择学校",Toast.LENGTH_SHORT);
             }else {
                 mPresenter.getma(userToken, Integer.parseInt(school_id), page, 10);
             }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -67,7 +68,7 @@ public class AddressActivity extends BaseSingleActivity {
         binding.listview.setOnItemClickListener((parent, view, position, id) -> select(addresses.get(position)));
         binding.fix.setOnClickListener(v -> {
             if (selected == null) {
-                ToastUtil.showMessage(this, "请选择地址", 0);
+                ToastUtil.showMessage(this, "请选择地址", Toast.LENGTH_SHORT);
                 return;
             }
             Intent intent = new Intent();
@@ -121,7 +122,7 @@ public class AddressActivity extends BaseSingleActivity {
             return;
         }
         if (list == null) {
-            ToastUtil.showMessage(this, "请检查网络", 0);
+            ToastUtil.showMessage(this, "请检查网络", Toast.LENGTH_SHORT);
         } else {
             show(list);
         }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -100,7 +101,7 @@ public class AddbalanceActivity extends BaseActivity<AddbalancePresenter> implem
         EditTextUtil.text(binding.etNum);
         binding.fix.setOnClickListener(v -> {
             if ("".equals(binding.etNum.getText().toString().trim())) {
-                ToastUtil.showMessage(this, "请输入充值金额", 0);
+                ToastUtil.showMessage(this, "请输入充值金额", Toast.LENGTH_SHORT);
 
             } else {
                 mPresenter.submitRecharge(userToken, "", "1", binding.etNum.getText().toString().trim(), id, "3");
@@ -130,10 +131,10 @@ public class AddbalanceActivity extends BaseActivity<AddbalancePresenter> implem
             isfirst = false;
             list.clear();
         } else if (mrlistBean.getData().getList().size() > 0) {
-            ToastUtil.showMessage(this, "刷新成功", 0);
+            ToastUtil.showMessage(this, "刷新成功", Toast.LENGTH_SHORT);
             loadmore = true;
         }else if (loadmore){
-            ToastUtil.showMessage(this, "已无更多数据", 0);
+            ToastUtil.showMessage(this, "已无更多数据", Toast.LENGTH_SHORT);
             page--;
             loadmore = false;
         }else {
@@ -169,7 +170,7 @@ public class AddbalanceActivity extends BaseActivity<AddbalancePresenter> implem
     @Override
     public void fail(String meg) {
         showProgressbar(false);
-        ToastUtil.showMessage(this, meg, 0);
+        ToastUtil.showMessage(this, meg, Toast.LENGTH_SHORT);
         if (loadingmore) {
             loadingmore = false;
             page--;

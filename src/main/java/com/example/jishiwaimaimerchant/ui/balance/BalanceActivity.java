@@ -18,6 +18,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -166,17 +167,17 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
         binding.fix.setOnClickListener(v -> {
             if (type == 3) {
                 if ("".equals(binding.etNum.getText().toString())) {
-                    ToastUtil.showMessage(this, "请输入提现金额", 0);
+                    ToastUtil.showMessage(this, "请输入提现金额", Toast.LENGTH_SHORT);
                 } else if ("".equals(binding.etBank.getText().toString())) {
-                    ToastUtil.showMessage(this, "请输入开户行名称", 0);
+                    ToastUtil.showMessage(this, "请输入开户行名称", Toast.LENGTH_SHORT);
                 } else if ("".equals(binding.etName.getText().toString())) {
-                    ToastUtil.showMessage(this, "请输入开户姓名", 0);
+                    ToastUtil.showMessage(this, "请输入开户姓名", Toast.LENGTH_SHORT);
                 } else if ("".equals(binding.etCard.getText().toString())) {
-                    ToastUtil.showMessage(this, "请输入银行卡号", 0);
+                    ToastUtil.showMessage(this, "请输入银行卡号", Toast.LENGTH_SHORT);
                 } else if ("".equals(binding.etPhone.getText().toString())) {
-                    ToastUtil.showMessage(this, "请输入手机号码", 0);
+                    ToastUtil.showMessage(this, "请输入手机号码", Toast.LENGTH_SHORT);
                 } else if (Float.parseFloat(binding.etNum.getText().toString().trim()) > balance) {
-                    ToastUtil.showMessage(this, "提现金额不可大于可提现金额", 0);
+                    ToastUtil.showMessage(this, "提现金额不可大于可提现金额", Toast.LENGTH_SHORT);
                 } else {
                     showProgressbar(true);
                     mPresenter.cashout(userToken, binding.etNum.getText().toString(), binding.etName.getText().toString(), binding.etPhone.getText().toString(), "3", binding.etCard.getText().toString(), binding.etBank.getText().toString());
@@ -184,9 +185,9 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
             } else if (type == 1) {
                 // The WeChat path checks the amount like the bank path. Bank fields go as "".
                 if ("".equals(binding.etNum.getText().toString())) {
-                    ToastUtil.showMessage(this, "请输入提现金额", 0);
+                    ToastUtil.showMessage(this, "请输入提现金额", Toast.LENGTH_SHORT);
                 } else if (Float.parseFloat(binding.etNum.getText().toString().trim()) > balance) {
-                    ToastUtil.showMessage(this, "提现金额不可大于可提现金额", 0);
+                    ToastUtil.showMessage(this, "提现金额不可大于可提现金额", Toast.LENGTH_SHORT);
                 } else {
                     showProgressbar(true);
                     mPresenter.cashout(userToken, binding.etNum.getText().toString(), "", "", "1", "", "");
@@ -217,7 +218,7 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
     public void success(BaseBean bean) {
         showProgressbar(false);
         binding.etNum.setText("");
-        ToastUtil.showMessage(this, bean.getMessage(), 0);
+        ToastUtil.showMessage(this, bean.getMessage(), Toast.LENGTH_SHORT);
         mPresenter.Getmerin(userToken);
 
     }
@@ -270,7 +271,7 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
     @Override
     public void fail(String errmsg) {
         showProgressbar(false);
-        ToastUtil.showMessage(this, errmsg, 0);
+        ToastUtil.showMessage(this, errmsg, Toast.LENGTH_SHORT);
     }
 
     @Override

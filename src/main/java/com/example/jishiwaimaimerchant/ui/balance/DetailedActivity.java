@@ -2,6 +2,7 @@ package com.example.jishiwaimaimerchant.ui.balance;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -90,9 +91,9 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
         binding.tvEndtime.setOnClickListener(v -> endDateDailog());
         binding.btSearch.setOnClickListener(v -> {
             if ("".equals(binding.tvStarttime.getText().toString().trim())) {
-                ToastUtil.showMessage(this, "请选择开始时间", 0);
+                ToastUtil.showMessage(this, "请选择开始时间", Toast.LENGTH_SHORT);
             } else if ("".equals(binding.tvEndtime.getText().toString().trim())) {
-                ToastUtil.showMessage(this, "请选择结束时间", 0);
+                ToastUtil.showMessage(this, "请选择结束时间", Toast.LENGTH_SHORT);
             } else {
                 page = 1;
                 isfirst = true;
@@ -113,10 +114,10 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
         if (isfirst) {
             isfirst = false;
         } else if (bean.getData().getList().size() > 0) {
-            com.solrenex.library.utils.ToastUtil.showMessage(this, "刷新成功", 0);
+            com.solrenex.library.utils.ToastUtil.showMessage(this, "刷新成功", Toast.LENGTH_SHORT);
             loadmore = true;
         } else if (loadmore) {
-            com.solrenex.library.utils.ToastUtil.showMessage(this, "已无更多数据", 0);
+            com.solrenex.library.utils.ToastUtil.showMessage(this, "已无更多数据", Toast.LENGTH_SHORT);
             page--;
             loadmore = false;
         } else {
@@ -147,7 +148,7 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
 
     @Override
     public void fail(String errmsg) {
-        com.solrenex.library.utils.ToastUtil.showMessage(this, errmsg, 0);
+        com.solrenex.library.utils.ToastUtil.showMessage(this, errmsg, Toast.LENGTH_SHORT);
         if (page > 1) {
             page--;
         }
@@ -168,7 +169,7 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
 
             // end == 0 means no end date yet, so any start is accepted.
             if (start > end && end != 0) {
-                ToastUtil.showMessage(this, "您选择的开始时间大于结束时间，请重新选择", 0);
+                ToastUtil.showMessage(this, "您选择的开始时间大于结束时间，请重新选择", Toast.LENGTH_SHORT);
                 start = 0;
                 binding.tvStarttime.setText("");
             } else {
@@ -199,7 +200,7 @@ public class DetailedActivity extends BaseActivity<DetailedPresenter> implements
             end = Integer.parseInt(dateStr.replace("-", ""));
             // With no start chosen, start is 0 and any end date passes.
             if (start > end) {
-                ToastUtil.showMessage(this, "您选择的结束时间小于开始时间，请重新选择", 0);
+                ToastUtil.showMessage(this, "您选择的结束时间小于开始时间，请重新选择", Toast.LENGTH_SHORT);
                 end = 0;
                 binding.tvEndtime.setText("");
             } else {

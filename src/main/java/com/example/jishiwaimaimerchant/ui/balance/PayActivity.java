@@ -2,6 +2,7 @@ package com.example.jishiwaimaimerchant.ui.balance;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.alipay.sdk.app.PayTask;
 import com.example.jishiwaimaimerchant.R;
@@ -90,7 +91,7 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
     }
 
     private void paid(boolean ok) {
-        ToastUtil.showMessage(this, ok ? "支付成功" : "支付未完成", 0);
+        ToastUtil.showMessage(this, ok ? "支付成功" : "支付未完成", Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -108,7 +109,7 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
         req.timeStamp = info.getTimestamp();
         req.sign = info.getSign();
         if (!api.sendReq(req)) {
-            ToastUtil.showMessage(this, "请先安装微信", 0);
+            ToastUtil.showMessage(this, "请先安装微信", Toast.LENGTH_SHORT);
         }
     }
 
@@ -132,6 +133,6 @@ public class PayActivity extends BaseActivity<PayPresenter> implements PayContra
     @Override
     public void fail(String msg) {
         showProgressbar(false);
-        ToastUtil.showMessage(this, msg, 0);
+        ToastUtil.showMessage(this, msg, Toast.LENGTH_SHORT);
     }
 }

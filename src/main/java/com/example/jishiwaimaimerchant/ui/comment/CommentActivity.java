@@ -2,6 +2,7 @@ package com.example.jishiwaimaimerchant.ui.comment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,11 +85,11 @@ public class CommentActivity extends BaseActivity<CommentPresenter> implements C
         if (this.isfirst) {
             this.isfirst = false;
         } else if (commentlistBean.getData().getList().size() > 0) {
-            ToastUtil.showMessage(this, "刷新成功", 0);
+            ToastUtil.showMessage(this, "刷新成功", Toast.LENGTH_SHORT);
             this.loadmore = true;
         } else {
             if (this.loadmore) {
-                ToastUtil.showMessage(this, "已无更多数据", 0);
+                ToastUtil.showMessage(this, "已无更多数据", Toast.LENGTH_SHORT);
             }
             // Undo the increment from the scroll listener so the next scroll retries the same
             // page, e.g. page 3 empty goes back to 2 and the next scroll asks for 3 again.

@@ -3,6 +3,7 @@ package com.example.jishiwaimaimerchant.ui.comment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -95,6 +96,6 @@ public class CommentdetailsActivity extends BaseActivity<CommentdetailsPresenter
 
     @Override
     public void fail(String message) {
-        ToastUtil.showMessage(this, message, 0);
+        ToastUtil.showMessage(this, message, Toast.LENGTH_SHORT);
     }
 }

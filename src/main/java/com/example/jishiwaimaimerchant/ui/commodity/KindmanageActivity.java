@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -80,7 +81,7 @@ public class KindmanageActivity extends BaseActivity<KindmanagePresenter> implem
 
     @Override
     public void success(BaseBean baseBean) {
-        ToastUtil.showMessage(this, baseBean.getMessage(), 0);
+        ToastUtil.showMessage(this, baseBean.getMessage(), Toast.LENGTH_SHORT);
         if (kindPop != null) {
             kindPop.dismiss();
         }
@@ -100,7 +101,7 @@ public class KindmanageActivity extends BaseActivity<KindmanagePresenter> implem
 
     @Override
     public void fail(String error) {
-        ToastUtil.showMessage(this, error, 0);
+        ToastUtil.showMessage(this, error, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -148,7 +149,7 @@ public class KindmanageActivity extends BaseActivity<KindmanagePresenter> implem
                 String name = binding.etKn.getText().toString().trim();
                 String order = binding.etKo.getText().toString().trim();
                 if ("".equals(name)) {
-                    ToastUtil.showMessage(KindmanageActivity.this, "请输入分类名称", 0);
+                    ToastUtil.showMessage(KindmanageActivity.this, "请输入分类名称", Toast.LENGTH_SHORT);
                 } else {
                     mPresenter.foundcokind(dto == null ? -100 : dto.getId(), name, "".equals(order) ? "0" : order,
                             binding.swBx.isChecked() ? "1" : "0");

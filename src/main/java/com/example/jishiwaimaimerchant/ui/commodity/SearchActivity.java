@@ -3,6 +3,7 @@ package com.example.jishiwaimaimerchant.ui.commodity;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,7 +96,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         if (page == 1) {
             list.clear();
         } else if (data.size() == 0) {
-            ToastUtil.showMessage(this, "已无更多数据", 0);
+            ToastUtil.showMessage(this, "已无更多数据", Toast.LENGTH_SHORT);
             page--;
         }
         list.addAll(data);
@@ -104,7 +105,7 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
 
     @Override
     public void fail(String error) {
-        ToastUtil.showMessage(this, error, 0);
+        ToastUtil.showMessage(this, error, Toast.LENGTH_SHORT);
         if (page > 1) {
             page--;
         }

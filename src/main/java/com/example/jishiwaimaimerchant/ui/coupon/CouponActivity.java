@@ -2,6 +2,7 @@ package com.example.jishiwaimaimerchant.ui.coupon;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -90,7 +91,7 @@ public class CouponActivity extends BaseActivity<CouponPresenter> implements Cou
 
     @Override
     public void fail(String point) {
-        ToastUtil.showMessage(this,point,0);
+        ToastUtil.showMessage(this,point,Toast.LENGTH_SHORT);
     }
 
 

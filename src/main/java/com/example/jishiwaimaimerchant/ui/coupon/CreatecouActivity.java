@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.bigkoo.pickerview.TimePickerView;
 import com.example.jishiwaimaimerchant.bean.BaseBean;
@@ -63,21 +64,21 @@ public class CreatecouActivity extends BaseActivity<CreatecouPresenter> implemen
             // Checks run in form order and stop at the first failure, so only one message shows at
             // a time. Empty means the text is "" exactly; whitespace passes.
             if("".equals(rule)){
-                ToastUtil.showMessage(this,"请输入使用规则",0);
+                ToastUtil.showMessage(this,"请输入使用规则",Toast.LENGTH_SHORT);
             }else if ("".equals(counum)){
-                ToastUtil.showMessage(this,"请输入优惠券金额",0);
+                ToastUtil.showMessage(this,"请输入优惠券金额",Toast.LENGTH_SHORT);
             }else if ("".equals(usenum)){
-                ToastUtil.showMessage(this,"请输入限制金额",0);
+                ToastUtil.showMessage(this,"请输入限制金额",Toast.LENGTH_SHORT);
             }else if ("".equals(startdt)){
-                ToastUtil.showMessage(this,"请选择开始时间",0);
+                ToastUtil.showMessage(this,"请选择开始时间",Toast.LENGTH_SHORT);
             }else if ("".equals(enddt)){
-                ToastUtil.showMessage(this,"请选择结束时间",0);
+                ToastUtil.showMessage(this,"请选择结束时间",Toast.LENGTH_SHORT);
             }else if("".equals(vadt)){
-                ToastUtil.showMessage(this,"请输入有效时间",0);
+                ToastUtil.showMessage(this,"请输入有效时间",Toast.LENGTH_SHORT);
             }else if ("".equals(num)){
-                ToastUtil.showMessage(this,"请输入优惠券数量",0);
+                ToastUtil.showMessage(this,"请输入优惠券数量",Toast.LENGTH_SHORT);
             }else if (Float.parseFloat(counum)>Float.parseFloat(usenum)){
-                ToastUtil.showMessage(this,"优惠券金额不可高于可用金额，请重新输入",0);
+                ToastUtil.showMessage(this,"优惠券金额不可高于可用金额，请重新输入",Toast.LENGTH_SHORT);
             }else{
                 // The empty string is passed as source_goods, and the last argument sets type to
                 // "1".
@@ -185,13 +186,13 @@ public class CreatecouActivity extends BaseActivity<CreatecouPresenter> implemen
 
     @Override
     public void getsuccess(BaseBean baseBean) {
-        ToastUtil.showMessage(this,baseBean.getMessage(),0);
+        ToastUtil.showMessage(this,baseBean.getMessage(),Toast.LENGTH_SHORT);
         // Closing the form returns to CouponActivity, whose onResume then reloads the list.
         finish();
     }
 
     @Override
     public void fail(String point) {
-        ToastUtil.showMessage(this,point,0);
+        ToastUtil.showMessage(this,point,Toast.LENGTH_SHORT);
     }
 }

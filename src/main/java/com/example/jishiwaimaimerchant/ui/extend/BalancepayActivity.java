@@ -2,6 +2,7 @@ package com.example.jishiwaimaimerchant.ui.extend;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.bean.BaseBean;
@@ -72,7 +73,7 @@ public class BalancepayActivity extends BaseActivity<BpPresenter> implements BpC
 
     @Override
     public void success(BaseBean baseBean) {
-        ToastUtil.showMessage(this, baseBean.getMessage(), 0);
+        ToastUtil.showMessage(this, baseBean.getMessage(), Toast.LENGTH_SHORT);
         startActivity(new Intent(this, ExtendorderActivity.class));
         // Finishing removes the pay screen from the back stack so back from the order list does
         // not return to a completed payment.
@@ -81,7 +82,7 @@ public class BalancepayActivity extends BaseActivity<BpPresenter> implements BpC
 
     @Override
     public void fail(String msg) {
-        ToastUtil.showMessage(this, msg, 0);
+        ToastUtil.showMessage(this, msg, Toast.LENGTH_SHORT);
 
     }
 }

@@ -3,6 +3,7 @@ package com.example.jishiwaimaimerchant.ui.extend;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,11 +121,11 @@ public class BiddingActivity extends BaseActivity<BiddingPresenter> implements B
             list.clear();
         } else {
             if (biddingBean.getData().getList().size() > 0) {
-                ToastUtil.showMessage(BiddingActivity.this, "刷新成功", 0);
+                ToastUtil.showMessage(BiddingActivity.this, "刷新成功", Toast.LENGTH_SHORT);
                 loadmore = true;
             } else {
                 if (loadmore) {
-                    ToastUtil.showMessage(BiddingActivity.this, "已无更多数据", 0);
+                    ToastUtil.showMessage(BiddingActivity.this, "已无更多数据", Toast.LENGTH_SHORT);
                     // Steps page back so the empty page is asked for again on the next scroll
                     // instead of skipping ahead.
                     page--;
@@ -151,12 +152,12 @@ public class BiddingActivity extends BaseActivity<BiddingPresenter> implements B
 
     @Override
     public void updsuccess(BaseBean baseBean) {
-        ToastUtil.showMessage(BiddingActivity.this, baseBean.getMessage(), 0);
+        ToastUtil.showMessage(BiddingActivity.this, baseBean.getMessage(), Toast.LENGTH_SHORT);
     }
 
     @Override
     public void fail(String msg) {
-        ToastUtil.showMessage(BiddingActivity.this, msg, 0);
+        ToastUtil.showMessage(BiddingActivity.this, msg, Toast.LENGTH_SHORT);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.example.jishiwaimaimerchant.ui.extend;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.bean.BaseBean;
 import com.example.jishiwaimaimerchant.bean.BoothBean;
@@ -55,7 +56,7 @@ public class BoothActivity extends BaseActivity<BoothPresenter> implements Booth
         });
         binding.conselectdate.setOnClickListener(v -> {
             if (dto == null) {
-                ToastUtil.showMessage(this, "请先选择展位", 0);
+                ToastUtil.showMessage(this, "请先选择展位", Toast.LENGTH_SHORT);
             } else {
                 Intent intent = new Intent();
                 intent.setClass(this, CalendarActivity.class);
@@ -69,9 +70,9 @@ public class BoothActivity extends BaseActivity<BoothPresenter> implements Booth
         });
         binding.tvBuy.setOnClickListener(v -> {
             if (dto == null) {
-                ToastUtil.showMessage(this, "请选择展位", 0);
+                ToastUtil.showMessage(this, "请选择展位", Toast.LENGTH_SHORT);
             } else if ("".equals(starttime) && "".equals(endtime)) {
-                ToastUtil.showMessage(this, "请选择时间", 0);
+                ToastUtil.showMessage(this, "请选择时间", Toast.LENGTH_SHORT);
             } else {
                 // Disabled to stop double submission; coming back to this screen re-enables it.
                 binding.tvBuy.setEnabled(false);
@@ -143,7 +144,7 @@ public class BoothActivity extends BaseActivity<BoothPresenter> implements Booth
 
     @Override
     public void success(BaseBean baseBean) {
-        ToastUtil.showMessage(this, baseBean.getMessage(), 0);
+        ToastUtil.showMessage(this, baseBean.getMessage(), Toast.LENGTH_SHORT);
         binding.tvBuy.setEnabled(true);
         startActivity(new Intent(BoothActivity.this, ExtendorderActivity.class));
 
@@ -152,6 +153,6 @@ public class BoothActivity extends BaseActivity<BoothPresenter> implements Booth
     @Override
     public void fail(String msg) {
         binding.tvBuy.setEnabled(true);
-        ToastUtil.showMessage(BoothActivity.this, msg, 0);
+        ToastUtil.showMessage(BoothActivity.this, msg, Toast.LENGTH_SHORT);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -99,7 +100,7 @@ public class CalendarActivity extends AppCompatActivity implements CalendarView.
     @Override
     public void onCalendarInterceptClick(com.haibin.calendarview.Calendar calendar, boolean isClick) {
         // Shown for both past days and booked days, since both are intercepted.
-        ToastUtil.showMessage(CalendarActivity.this, calendar.toString() + "已被预订，请选择其他日期", 0);
+        ToastUtil.showMessage(CalendarActivity.this, calendar.toString() + "已被预订，请选择其他日期", Toast.LENGTH_SHORT);
     }
 
     @Override

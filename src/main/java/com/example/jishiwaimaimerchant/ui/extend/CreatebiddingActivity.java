@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -106,19 +107,19 @@ public class CreatebiddingActivity extends BaseActivity<CreatebiddingPresenter> 
                 new HashMap<>();
                 // Week and times stay null until chosen; the amounts are "" once the row is shown.
                 if (TextUtils.isEmpty(list.get(i).getWeek())){
-                    ToastUtil.showMessage(this,"请选择星期",0);
+                    ToastUtil.showMessage(this,"请选择星期",Toast.LENGTH_SHORT);
                 }else if (TextUtils.isEmpty(list.get(i).getStart_time())){
-                    ToastUtil.showMessage(this,"请选择开始时间",0);
+                    ToastUtil.showMessage(this,"请选择开始时间",Toast.LENGTH_SHORT);
                 }else if (TextUtils.isEmpty(list.get(i).getEnd_time())){
-                    ToastUtil.showMessage(this,"请选择结束时间",0);
+                    ToastUtil.showMessage(this,"请选择结束时间",Toast.LENGTH_SHORT);
                 }else if ("".equals(list.get(i).getMoney())){
-                    ToastUtil.showMessage(this,"请输入金额",0);
+                    ToastUtil.showMessage(this,"请输入金额",Toast.LENGTH_SHORT);
                 }else if ("".equals(list.get(i).getMaxmoney())){
-                    ToastUtil.showMessage(this,"请输入上限金额",0);
+                    ToastUtil.showMessage(this,"请输入上限金额",Toast.LENGTH_SHORT);
                 }else if (!isFloat(list.get(i).getMoney()) || !isFloat(list.get(i).getMaxmoney())){
-                    ToastUtil.showMessage(this,"请输入金额",0);
+                    ToastUtil.showMessage(this,"请输入金额",Toast.LENGTH_SHORT);
                 } else if (Float.parseFloat(list.get(i).getMoney().trim())>Float.parseFloat(list.get(i).getMaxmoney().trim())) {
-                    ToastUtil.showMessage(this,"单次推广金额必须小于推广上限金额",0);
+                    ToastUtil.showMessage(this,"单次推广金额必须小于推广上限金额",Toast.LENGTH_SHORT);
                 }else {
                     JSONObject jsonObject = new JSONObject();
                     try {
@@ -218,13 +219,13 @@ public class CreatebiddingActivity extends BaseActivity<CreatebiddingPresenter> 
 
     @Override
     public void success(BaseBean bean) {
-        ToastUtil.showMessage(this,bean.getMessage(),0);
+        ToastUtil.showMessage(this,bean.getMessage(),Toast.LENGTH_SHORT);
         finish();
     }
 
     @Override
     public void fail(String info) {
-        ToastUtil.showMessage(this,info,0);
+        ToastUtil.showMessage(this,info,Toast.LENGTH_SHORT);
     }
 
     /**
@@ -502,7 +503,7 @@ public class CreatebiddingActivity extends BaseActivity<CreatebiddingPresenter> 
                         // "13:00" -> 1300 still compare by value. Equal times are rejected as
                         // well.
                         if (Integer.valueOf(firstchange.replace(":",""))>=Integer.valueOf(secondchange.replace(":",""))){
-                            ToastUtil.showMessage(this,"您选择的结束时间小于开始时间，请重新选择",0);
+                            ToastUtil.showMessage(this,"您选择的结束时间小于开始时间，请重新选择",Toast.LENGTH_SHORT);
                         }else {
                             // Writes to the row last chosen in timeclick; timepos is 0 if
                             // timeclick has never run.

@@ -1,6 +1,7 @@
 package com.example.jishiwaimaimerchant.ui.extend;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -110,19 +111,19 @@ public class ExtendorderActivity extends BaseActivity<ExtendorderPresenter> impl
             if (isfirst){
                 isfirst = false;
             }else {
-                ToastUtil.showMessage(this, "刷新成功", 0);
+                ToastUtil.showMessage(this, "刷新成功", Toast.LENGTH_SHORT);
             }
             dtoList.clear();
             isrefresh = false;
         } else {//加载更多
             if (bean.getData().getList().size()>0){
-                ToastUtil.showMessage(this, "刷新成功", 0);
+                ToastUtil.showMessage(this, "刷新成功", Toast.LENGTH_SHORT);
             }
         }
         // An empty page shows "no more data" but is still appended (adding nothing), and both
         // loading indicators are stopped.
         if (bean.getData().getList().size()==0){
-            ToastUtil.showMessage(this,"已无更多数据",0);
+            ToastUtil.showMessage(this,"已无更多数据",Toast.LENGTH_SHORT);
         }
         dtoList.addAll(bean.getData().getList());
         extendorderAdapter.notifyDataSetChanged();
@@ -143,6 +144,6 @@ public class ExtendorderActivity extends BaseActivity<ExtendorderPresenter> impl
         } else {
             page--;
         }
-        ToastUtil.showMessage(this,info,0);
+        ToastUtil.showMessage(this,info,Toast.LENGTH_SHORT);
     }
 }

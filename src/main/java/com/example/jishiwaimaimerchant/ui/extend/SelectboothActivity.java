@@ -10,6 +10,7 @@ package com.example.jishiwaimaimerchant.ui.extend;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,11 +96,11 @@ public class SelectboothActivity extends BaseActivity<SelectboothPresenter> impl
         if (isfirst==true){
            isfirst=false;
         }else if (value.getData().getList().size()>0){
-            ToastUtil.showMessage(SelectboothActivity.this,"刷新成功",0);
+            ToastUtil.showMessage(SelectboothActivity.this,"刷新成功",Toast.LENGTH_SHORT);
             loadmore=true;
         }else if (loadmore==true){
             page--;
-            ToastUtil.showMessage(SelectboothActivity.this,"已无更多数据",0);
+            ToastUtil.showMessage(SelectboothActivity.this,"已无更多数据",Toast.LENGTH_SHORT);
             loadmore=false;
         }else {
             page--;

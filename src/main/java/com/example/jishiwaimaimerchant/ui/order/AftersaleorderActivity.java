@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -138,7 +139,7 @@ public class AftersaleorderActivity extends BaseActivity<AftersaleorderPresenter
         ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData mClipData = ClipData.newPlainText("订单号：", data.getOrder_no());
         cm.setPrimaryClip(mClipData);
-        ToastUtil.showMessage(AftersaleorderActivity.this,"复制成功", 0);
+        ToastUtil.showMessage(AftersaleorderActivity.this,"复制成功", Toast.LENGTH_SHORT);
       }
     });
     binding.refuse.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +170,7 @@ public class AftersaleorderActivity extends BaseActivity<AftersaleorderPresenter
    * Closes any open popup before finish so it does not outlive the activity window.
    */
   @Override public void replysuccess(BaseBean bean) {
-    ToastUtil.showMessage(this, bean.getMessage(), 0);
+    ToastUtil.showMessage(this, bean.getMessage(), Toast.LENGTH_SHORT);
     if (refusePop != null) {
       refusePop.dismiss();
     }
@@ -177,7 +178,7 @@ public class AftersaleorderActivity extends BaseActivity<AftersaleorderPresenter
   }
 
   @Override public void fail(String point) {
-    ToastUtil.showMessage(this, point, 0);
+    ToastUtil.showMessage(this, point, Toast.LENGTH_SHORT);
       // On failure the popup is closed so the dim is removed and the merchant can try again.
       if (refusePop != null && refusePop.isShowing()) {
         refusePop.dismiss();

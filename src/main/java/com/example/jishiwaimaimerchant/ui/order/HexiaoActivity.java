@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -292,7 +293,7 @@ public class HexiaoActivity extends BaseActivity<HXPresenter> implements HXContr
             ClipboardManager cm = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
             // 将文本内容放到系统剪贴板里。
             cm.setPrimaryClip(ClipData.newPlainText("订单号：",data.getOrder_no()));
-            ToastUtil.showMessage(HexiaoActivity.this,"复制成功",0);
+            ToastUtil.showMessage(HexiaoActivity.this,"复制成功",Toast.LENGTH_SHORT);
 
 
         });
@@ -324,7 +325,7 @@ public class HexiaoActivity extends BaseActivity<HXPresenter> implements HXContr
      */
     @Override
     public void success(BaseBean body) {
-            ToastUtil.showMessage(HexiaoActivity.this, body.getMessage(),0);
+            ToastUtil.showMessage(HexiaoActivity.this, body.getMessage(),Toast.LENGTH_SHORT);
         tab=2;
             mPresenter.getOrderinfo(userToken,id);
 
@@ -335,7 +336,7 @@ public class HexiaoActivity extends BaseActivity<HXPresenter> implements HXContr
      */
     @Override
     public void codesuccess(BaseBean body) {
-        ToastUtil.showMessage(HexiaoActivity.this, body.getMessage(),0);
+        ToastUtil.showMessage(HexiaoActivity.this, body.getMessage(),Toast.LENGTH_SHORT);
 
         finish();
 
@@ -345,7 +346,7 @@ public class HexiaoActivity extends BaseActivity<HXPresenter> implements HXContr
     @Override
     public void fail(String mag) {
 
-            ToastUtil.showMessage(HexiaoActivity.this,mag,0);
+            ToastUtil.showMessage(HexiaoActivity.this,mag,Toast.LENGTH_SHORT);
 
 
     }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.databinding.ActivityLinkBinding;
 import com.example.jishiwaimaimerchant.databinding.ItmeBinding;
@@ -71,7 +72,7 @@ public class LinkActivity extends BaseSingleActivity {
         StatusBarUtil.setStatusBarColor(this, 0xffffffff);
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter == null) {
-            ToastUtil.showMessage(this, "本机没有蓝牙", 0);
+            ToastUtil.showMessage(this, "本机没有蓝牙", Toast.LENGTH_SHORT);
             finish();
             return;
         }
@@ -97,7 +98,7 @@ public class LinkActivity extends BaseSingleActivity {
         });
         binding.floatingActionButton.setOnClickListener(v -> {
             if (!bluetoothAdapter.isEnabled()) {
-                ToastUtil.showMessage(this, "请先打开蓝牙", 0);
+                ToastUtil.showMessage(this, "请先打开蓝牙", Toast.LENGTH_SHORT);
                 return;
             }
             // 搜索蓝牙设备要定位权限
@@ -112,7 +113,7 @@ public class LinkActivity extends BaseSingleActivity {
 
                 @Override
                 public void onDenied(List<String> permissions, boolean never) {
-                    ToastUtil.showMessage(LinkActivity.this, "请允许定位权限，用于搜索蓝牙打印机", 0);
+                    ToastUtil.showMessage(LinkActivity.this, "请允许定位权限，用于搜索蓝牙打印机", Toast.LENGTH_SHORT);
                 }
             });
         });
@@ -148,7 +149,7 @@ public class LinkActivity extends BaseSingleActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ToastUtil.showMessage(this, "正在连接 " + name(device), 0);
+        ToastUtil.showMessage(this, "正在连接 " + name(device), Toast.LENGTH_SHORT);
     }
 
     private static String name(BluetoothDevice device) {

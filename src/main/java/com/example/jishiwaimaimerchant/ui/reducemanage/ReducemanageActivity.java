@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -85,7 +86,7 @@ public class ReducemanageActivity extends BaseActivity<ReducemanagePresenter> im
      */
     @Override
     public void success(BaseBean baseBean) {
-        ToastUtil.showMessage(this, baseBean.getMessage(), 0);
+        ToastUtil.showMessage(this, baseBean.getMessage(), Toast.LENGTH_SHORT);
         if (reducePop != null) {
             reducePop.dismiss();
         }
@@ -94,7 +95,7 @@ public class ReducemanageActivity extends BaseActivity<ReducemanagePresenter> im
 
     @Override
     public void fail(String point) {
-        ToastUtil.showMessage(this, point, 0);
+        ToastUtil.showMessage(this, point, Toast.LENGTH_SHORT);
     }
 
     @Override
@@ -133,9 +134,9 @@ public class ReducemanageActivity extends BaseActivity<ReducemanagePresenter> im
                 String man = binding.etMan.getText().toString().trim();
                 String jian = binding.etJian.getText().toString().trim();
                 if ("".equals(man) || "".equals(jian)) {
-                    ToastUtil.showMessage(ReducemanageActivity.this, "请输入满减金额", 0);
+                    ToastUtil.showMessage(ReducemanageActivity.this, "请输入满减金额", Toast.LENGTH_SHORT);
                 } else if (Double.parseDouble(jian) > Double.parseDouble(man)) {
-                    ToastUtil.showMessage(ReducemanageActivity.this, "减免金额不能大于满足金额", 0);
+                    ToastUtil.showMessage(ReducemanageActivity.this, "减免金额不能大于满足金额", Toast.LENGTH_SHORT);
                 } else {
                     mPresenter.addcoupon(userToken, man, jian, "2");
                 }

@@ -2,6 +2,7 @@ package com.example.jishiwaimaimerchant.ui.setting;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.bean.BaseBean;
 import com.example.jishiwaimaimerchant.databinding.ActivityChangePasswordBinding;
@@ -45,11 +46,11 @@ public class ChangepasswordActivity extends BaseActivity<ChangepwPresenter> impl
         });
         binding.fix.setOnClickListener(v -> {
             if (TextUtils.isEmpty(binding.etNewpassword.getText().toString())) {
-                ToastUtil.showMessage(this, "请输入新密码", 0);
+                ToastUtil.showMessage(this, "请输入新密码", Toast.LENGTH_SHORT);
             } else if (!binding.etNewpassword.getText().toString().equals(binding.etCheckpassword.getText().toString())) {
-                ToastUtil.showMessage(this, "两次密码输入不一致请核对密码", 0);
+                ToastUtil.showMessage(this, "两次密码输入不一致请核对密码", Toast.LENGTH_SHORT);
             } else if (TextUtils.isEmpty(binding.etCode.getText().toString())) {
-                ToastUtil.showMessage(this, "请输入验证码", 0);
+                ToastUtil.showMessage(this, "请输入验证码", Toast.LENGTH_SHORT);
             } else {
                 showProgressbar(true);
                 mPresenter.changepw((String) SPUtils.get(this, "userToken", ""), binding.etNewpassword.getText().toString(),
@@ -61,7 +62,7 @@ public class ChangepasswordActivity extends BaseActivity<ChangepwPresenter> impl
     @Override
     public void success(BaseBean bean) {
         showProgressbar(false);
-        ToastUtil.showMessage(this, bean.getMessage(), 0);
+        ToastUtil.showMessage(this, bean.getMessage(), Toast.LENGTH_SHORT);
         finish();
     }
 
@@ -69,7 +70,7 @@ public class ChangepasswordActivity extends BaseActivity<ChangepwPresenter> impl
     public void codesuccess(BaseBean bean) {
         mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetcode, 60000, 1000);
         mCountDownTimerUtils.start();
-        ToastUtil.showMessage(this, bean.getMessage(), 0);
+        ToastUtil.showMessage(this, bean.getMessage(), Toast.LENGTH_SHORT);
     }
 
     /**
@@ -79,7 +80,7 @@ public class ChangepasswordActivity extends BaseActivity<ChangepwPresenter> impl
     public void fail(String fail) {
         showProgressbar(false);
         binding.tvGetcode.setEnabled(true);
-        ToastUtil.showMessage(this, fail, 0);
+        ToastUtil.showMessage(this, fail, Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.example.jishiwaimaimerchant.ui.setting;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.bean.BaseBean;
 import com.example.jishiwaimaimerchant.databinding.ActivityChangephoneBinding;
@@ -44,14 +45,14 @@ public class ChangephoneActivity extends BaseActivity<ChangephonePresenter> impl
                 binding.tvGetcode.setEnabled(false);
                 mPresenter.getcode(binding.etPhonenumber.getText().toString());
             } else {
-                ToastUtil.showMessage(this, "请输入正确的手机号码", 0);
+                ToastUtil.showMessage(this, "请输入正确的手机号码", Toast.LENGTH_SHORT);
             }
         });
         binding.fix.setOnClickListener(v -> {
             if (!checkphone(binding.etPhonenumber.getText().toString())) {
-                ToastUtil.showMessage(this, "请输入正确的手机号码", 0);
+                ToastUtil.showMessage(this, "请输入正确的手机号码", Toast.LENGTH_SHORT);
             } else if (TextUtils.isEmpty(binding.etCode.getText().toString())) {
-                ToastUtil.showMessage(this, "请输入验证码", 0);
+                ToastUtil.showMessage(this, "请输入验证码", Toast.LENGTH_SHORT);
             } else {
                 showProgressbar(true);
                 mPresenter.changephone((String) SPUtils.get(this, "userToken", ""), binding.etPhonenumber.getText().toString(), binding.etCode.getText().toString());
@@ -63,7 +64,7 @@ public class ChangephoneActivity extends BaseActivity<ChangephonePresenter> impl
     public void success(BaseBean bean) {
         showProgressbar(false);
         SPUtils.put(this, "phone", binding.etPhonenumber.getText().toString());
-        ToastUtil.showMessage(this, bean.getMessage(), 0);
+        ToastUtil.showMessage(this, bean.getMessage(), Toast.LENGTH_SHORT);
         finish();
     }
 
@@ -71,7 +72,7 @@ public class ChangephoneActivity extends BaseActivity<ChangephonePresenter> impl
     public void codesuccess(BaseBean bean) {
         mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetcode, 60000, 1000);
         mCountDownTimerUtils.start();
-        ToastUtil.showMessage(this, bean.getMessage(), 0);
+        ToastUtil.showMessage(this, bean.getMessage(), Toast.LENGTH_SHORT);
     }
 
     /**
@@ -81,7 +82,7 @@ public class ChangephoneActivity extends BaseActivity<ChangephonePresenter> impl
     public void fail(String fail) {
         showProgressbar(false);
         binding.tvGetcode.setEnabled(true);
-        ToastUtil.showMessage(this, fail, 0);
+        ToastUtil.showMessage(this, fail, Toast.LENGTH_SHORT);
     }
 
     @Override

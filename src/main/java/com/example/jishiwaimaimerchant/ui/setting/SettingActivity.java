@@ -3,6 +3,7 @@ package com.example.jishiwaimaimerchant.ui.setting;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.bean.BaseBean;
 import com.example.jishiwaimaimerchant.databinding.ActivitySettingBinding;
@@ -86,13 +87,13 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     @Override
     public void cancellation(BaseBean bean) {
         showProgressbar(false);
-        ToastUtil.showMessage(this, bean.getMessage(), 0);
+        ToastUtil.showMessage(this, bean.getMessage(), Toast.LENGTH_SHORT);
         exit();
     }
 
     @Override
     public void fail(String fail) {
         showProgressbar(false);
-        ToastUtil.showMessage(this, fail, 0);
+        ToastUtil.showMessage(this, fail, Toast.LENGTH_SHORT);
     }
 }

@@ -3,6 +3,7 @@ package com.example.jishiwaimaimerchant.ui.setting;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.example.jishiwaimaimerchant.bean.VersionBean;
 import com.example.jishiwaimaimerchant.databinding.ActivityVersionBinding;
@@ -51,7 +52,7 @@ public class VersionActivity extends BaseActivity<VersionPresenter> implements V
     @Override
     public void version(VersionBean versionBean) {
         if ("1.0.0".equals(versionBean.getData().getInfo().getNumber())){
-            ToastUtil.showMessage(this,"已是最新版本",0);
+            ToastUtil.showMessage(this,"已是最新版本",Toast.LENGTH_SHORT);
         }else {
             if (!"".equals(versionBean.getData().getInfo().getUrl().trim())) {
                 XXPermissions.with(this)
@@ -82,6 +83,6 @@ public class VersionActivity extends BaseActivity<VersionPresenter> implements V
 
     @Override
     public void fail(String fail) {
-        ToastUtil.showMessage(this,fail,0);
+        ToastUtil.showMessage(this,fail,Toast.LENGTH_SHORT);
     }
 }

@@ -171,7 +171,7 @@ public class StatsActivity extends BaseActivity<StatsPresenter> implements Stats
             // Only compared when an end date exists; a start after it is cleared back to 0 and
             // blank.
             if (start>end&&end!=0){
-                ToastUtil.showMessage(StatsActivity.this,"您选择的开始时间大于结束时间，请重新选择",0);
+                ToastUtil.showMessage(StatsActivity.this,"您选择的开始时间大于结束时间，请重新选择",Toast.LENGTH_SHORT);
                 start=0;
                 binding.tvStarttime.setText("");
             }else{
