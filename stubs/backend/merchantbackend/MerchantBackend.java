@@ -1237,14 +1237,14 @@ public final class MerchantBackend {
 
         // rebate
         on("getRebateInfo", r -> m("info", r.shop().rebates.getOrDefault(r.s("type"),
-                m2("status", "0", "limit_price", "0", "offset_price", "0", "valid_time", "0", "coupon_id", "0"))));
+                stringMap("status", "0", "limit_price", "0", "offset_price", "0", "valid_time", "0", "coupon_id", "0"))));
         on("setRebateInfo", r -> {
             Shop s = r.openShop();
             double off = r.money("offset_price"), lim = r.money("limit_price");
             if (off <= 0 || off > lim) throw bad("优惠金额须大于0且不超过订单金额");
             if (r.i("valid_time") < 1) throw bad("请输入有效期");
             boolean on = "1".equals(r.s("status"));
-            s.rebates.put(r.s("type"), m2("status", on ? "1" : "0", "limit_price", fmt(lim), "offset_price", fmt(off),
+            s.rebates.put(r.s("type"), stringMap("status", on ? "1" : "0", "limit_price", fmt(lim), "offset_price", fmt(off),
                     "valid_time", String.valueOf(r.i("valid_time")), "coupon_id", s.id + "-" + r.s("type")));
             r.msg = on ? "已开启" : "已关闭";
             return null;
@@ -1299,7 +1299,7 @@ public final class MerchantBackend {
         });
     }
 
-    static Map<String, String> m2(String... kv) {
+    static Map<String, String> stringMap(String... kv) {
         Map<String, String> map = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) map.put(kv[i], kv[i + 1]);
         return map;

@@ -1,10 +1,10 @@
 package com.example.jishiwaimaimerchant;
 
-import static com.example.jishiwaimaimerchant.Area2.*;
-import static com.example.jishiwaimaimerchant.Area3.dialog;
-import static com.example.jishiwaimaimerchant.Area3.fromOperate;
-import static com.example.jishiwaimaimerchant.Area3.row;
-import static com.example.jishiwaimaimerchant.Area3.settle;
+import static com.example.jishiwaimaimerchant.Lists.*;
+import static com.example.jishiwaimaimerchant.Taps.dialog;
+import static com.example.jishiwaimaimerchant.Taps.fromOperate;
+import static com.example.jishiwaimaimerchant.Taps.row;
+import static com.example.jishiwaimaimerchant.Taps.settle;
 import static com.example.jishiwaimaimerchant.Screens.photo;
 import static com.example.jishiwaimaimerchant.Screens.pick;
 import static com.example.jishiwaimaimerchant.Screens.popup;

@@ -39,7 +39,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> splash = Robolectric.buildActivity(MainActivity.class).setup();
         splash.get().onBackPressed();
         splash.pause().stop().destroy();
-        Area3.settle(1500);
+        Taps.settle(1500);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

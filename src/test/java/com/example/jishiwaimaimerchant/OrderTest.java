@@ -1,11 +1,11 @@
 package com.example.jishiwaimaimerchant;
 
-import static com.example.jishiwaimaimerchant.Area2.*;
-import static com.example.jishiwaimaimerchant.Area3.dialog;
-import static com.example.jishiwaimaimerchant.Area3.fromHome;
-import static com.example.jishiwaimaimerchant.Area3.pick;
-import static com.example.jishiwaimaimerchant.Area3.row;
-import static com.example.jishiwaimaimerchant.Area3.settle;
+import static com.example.jishiwaimaimerchant.Lists.*;
+import static com.example.jishiwaimaimerchant.Taps.dialog;
+import static com.example.jishiwaimaimerchant.Taps.fromHome;
+import static com.example.jishiwaimaimerchant.Taps.pick;
+import static com.example.jishiwaimaimerchant.Taps.row;
+import static com.example.jishiwaimaimerchant.Taps.settle;
 import static com.example.jishiwaimaimerchant.Screens.popup;
 import static com.example.jishiwaimaimerchant.Screens.tap;
 import static com.example.jishiwaimaimerchant.Screens.text;

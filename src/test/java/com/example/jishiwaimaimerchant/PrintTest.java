@@ -1,8 +1,8 @@
 package com.example.jishiwaimaimerchant;
 
-import static com.example.jishiwaimaimerchant.Area2.*;
-import static com.example.jishiwaimaimerchant.Area3.fromOperate;
-import static com.example.jishiwaimaimerchant.Area3.settle;
+import static com.example.jishiwaimaimerchant.Lists.*;
+import static com.example.jishiwaimaimerchant.Taps.fromOperate;
+import static com.example.jishiwaimaimerchant.Taps.settle;
 import static com.example.jishiwaimaimerchant.Screens.popup;
 import static com.example.jishiwaimaimerchant.Screens.tap;
 import static com.example.jishiwaimaimerchant.Screens.text;

@@ -41,7 +41,7 @@ import java.util.Map;
 
 import merchantbackend.Model.NewOrder;
 
-/** The user's part in area 1's tests: opening the app, tapping, typing, and the picker's answer. */
+/** The user's part: opening the app, tapping, typing, and the picker's answer. */
 public final class Screens {
 
     private Screens() {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import com.example.jishiwaimaimerchant.Area3;
+import com.example.jishiwaimaimerchant.Taps;
 import com.example.jishiwaimaimerchant.Host;
 import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.Screens;
@@ -96,7 +96,7 @@ public class PushTest {
         // the order screen left: a later new-order push reaches none of its pages
         screen.pause().stop().destroy();
         push("新订单", "type", "4002", "id", String.valueOf(Screens.order(mobile, "3333")));
-        Area3.settle(1000);
+        Taps.settle(1000);
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.example.jishiwaimaimerchant.ui.Merchant;
 
-import static com.example.jishiwaimaimerchant.Area3.settle;
+import static com.example.jishiwaimaimerchant.Taps.settle;
 import static com.example.jishiwaimaimerchant.Screens.app;
 import static com.example.jishiwaimaimerchant.Screens.closes;
 import static com.example.jishiwaimaimerchant.Screens.launch;

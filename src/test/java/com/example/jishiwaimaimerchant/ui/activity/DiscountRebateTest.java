@@ -1,6 +1,6 @@
 package com.example.jishiwaimaimerchant.ui.activity;
 
-import static com.example.jishiwaimaimerchant.Area3.row;
+import static com.example.jishiwaimaimerchant.Taps.row;
 import static com.example.jishiwaimaimerchant.Screens.tap;
 import static com.example.jishiwaimaimerchant.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.example.jishiwaimaimerchant.Area3;
+import com.example.jishiwaimaimerchant.Taps;
 import com.example.jishiwaimaimerchant.Host;
 import com.example.jishiwaimaimerchant.R;
 
@@ -43,10 +43,10 @@ public class DiscountRebateTest {
 
     @Test
     public void discountGoodsAddedEditedAndRemoved() {
-        Goods pork = Host.backend.goods.get(Area3.goods(mobile, "红烧肉", "20"));
-        Area3.goods(mobile, "米饭", "2");
-        Area3.fromOperate(R.id.condisc);
-        ActivityController<SetdiscountActivity> c = Area3.started(SetdiscountActivity.class);
+        Goods pork = Host.backend.goods.get(Taps.goods(mobile, "红烧肉", "20"));
+        Taps.goods(mobile, "米饭", "2");
+        Taps.fromOperate(R.id.condisc);
+        ActivityController<SetdiscountActivity> c = Taps.started(SetdiscountActivity.class);
         SetdiscountActivity set = c.get();
         set.binding.tvAdd.performClick();
         AdddiscountActivity add = Host.next(AdddiscountActivity.class);
@@ -55,7 +55,7 @@ public class DiscountRebateTest {
         Host.idleUntil(() -> add.binding.rv.getAdapter().getItemCount() == 1, 5000);
         assertEquals("红烧肉", text(row(add.binding.rv, 0), R.id.coname));
         tap(row(add.binding.rv, 0), R.id.set);
-        Area3.popForm("8.5", "10");
+        Taps.popForm("8.5", "10");
         Host.idleUntil(() -> pork.discount && add.binding.rv.getAdapter().getItemCount() == 0, 5000);
         assertEquals("8.5 10", pork.discountRatio + " " + pork.discountNum);
 
@@ -65,27 +65,27 @@ public class DiscountRebateTest {
         View row = row(set.binding.rv, 0);
         assertEquals("红烧肉 8.5折 20.00", text(row, R.id.coname) + " " + text(row, R.id.codetails) + " " + text(row, R.id.coprice));
         tap(row, R.id.tv_edit);
-        assertEquals("10", text(Area3.pop(), R.id.et_jian));
-        Area3.popForm("9", "10");
+        assertEquals("10", text(Taps.pop(), R.id.et_jian));
+        Taps.popForm("9", "10");
         Host.idleUntil(() -> "9".equals(pork.discountRatio) && "9折".equals(text(row(set.binding.rv, 0), R.id.codetails)), 5000);
         assertEquals("设置成功", toast());
 
         tap(row(set.binding.rv, 0), R.id.tv_delete);
-        tap(Area3.dialog().getWindow().getDecorView(), R.id.common_dialog_confirm_tv);
+        tap(Taps.dialog().getWindow().getDecorView(), R.id.common_dialog_confirm_tv);
         Host.idleUntil(() -> set.binding.rv.getAdapter().getItemCount() == 0, 5000);
         assertFalse(pork.discount);
     }
 
     @Test
     public void discountPopChecksAndServerRefusal() {
-        Goods pork = Host.backend.goods.get(Area3.goods(mobile, "红烧肉", "20"));
+        Goods pork = Host.backend.goods.get(Taps.goods(mobile, "红烧肉", "20"));
         AdddiscountActivity add = Robolectric.setupActivity(AdddiscountActivity.class);
         tap(row(add.binding.rv, 0), R.id.set);
-        Area3.popForm("", "");
+        Taps.popForm("", "");
         assertEquals("请输入折扣", toast());
-        Area3.popForm("8", "");
+        Taps.popForm("8", "");
         assertEquals("请输入数量", toast());
-        Area3.popForm("12", "5");
+        Taps.popForm("12", "5");
         Host.idleUntil(() -> "折扣须在0到10之间".equals(toast()), 5000);
         assertFalse(pork.discount);
     }
@@ -98,7 +98,7 @@ public class DiscountRebateTest {
 
     @Test
     public void rebateSetPerTabAndSwitchedOff() {
-        Area3.fromOperate(R.id.conrebate);
+        Taps.fromOperate(R.id.conrebate);
         RebateActivity rebate = Host.next(RebateActivity.class);
         Map<String, Map<String, String>> saved = Host.backend.shop(mobile).rebates;
         rebate(rebate, "50", "5", "7");

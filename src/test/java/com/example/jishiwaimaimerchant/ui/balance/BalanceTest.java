@@ -1,6 +1,6 @@
 package com.example.jishiwaimaimerchant.ui.balance;
 
-import static com.example.jishiwaimaimerchant.Area3.row;
+import static com.example.jishiwaimaimerchant.Taps.row;
 import static com.example.jishiwaimaimerchant.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import com.alipay.sdk.app.AlipayUser;
-import com.example.jishiwaimaimerchant.Area3;
+import com.example.jishiwaimaimerchant.Taps;
 import com.example.jishiwaimaimerchant.Host;
 import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.WeChat;
@@ -57,10 +57,10 @@ public class BalanceTest {
     @Test
     public void balanceDetailListsMovementsNewestFirstAndByDate() {
         Host.backend.placeScanOrder(shopId, 100, "王同学", "13800002222");
-        int order = Area3.collectedOrder(mobile, Area3.goods(mobile, "红烧肉", "20"), 1);
+        int order = Taps.collectedOrder(mobile, Taps.goods(mobile, "红烧肉", "20"), 1);
         DetailedActivity detail = Robolectric.setupActivity(DetailedActivity.class);
         View income = row(detail.binding.rvTurnover, 0);
-        Area3.settle(300);
+        Taps.settle(300);
         assertEquals(2, rows(detail));
         assertEquals("订单收入 " + Host.backend.order(order).orderNo + " +20.00 120.00", text(income, R.id.tv_name) + " "
                 + text(income, R.id.tv_change) + " " + text(income, R.id.tv_surplus));
@@ -68,9 +68,9 @@ public class BalanceTest {
 
         LocalDate yesterday = LocalDate.now().minusDays(1);
         detail.binding.tvStarttime.performClick();
-        Area3.pick(yesterday.getYear(), yesterday.getMonthValue(), yesterday.getDayOfMonth());
+        Taps.pick(yesterday.getYear(), yesterday.getMonthValue(), yesterday.getDayOfMonth());
         detail.binding.tvEndtime.performClick();
-        Area3.pick(yesterday.getYear(), yesterday.getMonthValue(), yesterday.getDayOfMonth());
+        Taps.pick(yesterday.getYear(), yesterday.getMonthValue(), yesterday.getDayOfMonth());
         detail.binding.btSearch.performClick();
         Host.idleUntil(() -> rows(detail) == 0, 5000);
     }
@@ -82,13 +82,13 @@ public class BalanceTest {
         }
         DetailedActivity detail = Robolectric.setupActivity(DetailedActivity.class);
         row(detail.binding.rvTurnover, 9);
-        Area3.settle(300);
+        Taps.settle(300);
         assertEquals(10, rows(detail));
-        Area3.scrollToEnd(detail.binding.rvTurnover);
+        Taps.scrollToEnd(detail.binding.rvTurnover);
         Host.idleUntil(() -> rows(detail) == 12, 5000);
         assertEquals("刷新成功", ShadowToast.getTextOfLatestToast());
         assertEquals("1.00", text(row(detail.binding.rvTurnover, 11), R.id.tv_surplus));
-        Area3.scrollToEnd(detail.binding.rvTurnover);
+        Taps.scrollToEnd(detail.binding.rvTurnover);
         Host.idleUntil(() -> "已无更多数据".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals(12, rows(detail));
     }
@@ -98,7 +98,7 @@ public class BalanceTest {
         add.binding.etNum.setText(amount);
         add.binding.fix.performClick();
         Host.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
-        ActivityController<PayActivity> pay = Area3.started(PayActivity.class);
+        ActivityController<PayActivity> pay = Taps.started(PayActivity.class);
         assertEquals(amount, pay.get().binding.tvPaynum.getText().toString());
         return pay;
     }
@@ -164,8 +164,8 @@ public class BalanceTest {
 
     /** The balance screen opened from the home screen, once its figures have arrived. */
     private static ActivityController<BalanceActivity> balanceScreen() {
-        Area3.fromHome(R.id.concom);
-        ActivityController<BalanceActivity> c = Area3.started(BalanceActivity.class);
+        Taps.fromHome(R.id.concom);
+        ActivityController<BalanceActivity> c = Taps.started(BalanceActivity.class);
         Host.idleUntil(() -> c.get().binding.tvCashOut.length() > 0, 5000);
         return c;
     }
@@ -215,7 +215,7 @@ public class BalanceTest {
         assertEquals("提现金额不可大于可提现金额", ShadowToast.getTextOfLatestToast());
 
         balance.binding.rule.performClick();
-        View rules = Area3.pop();
+        View rules = Taps.pop();
         assertTrue(text(rules, R.id.tv_balance).startsWith("余额包含订单收入与充值金额"));
         assertTrue(text(rules, R.id.tv_cashout).startsWith("提现金额不得超过可提现余额"));
     }

@@ -1,6 +1,6 @@
 package com.example.jishiwaimaimerchant.ui.comment;
 
-import static com.example.jishiwaimaimerchant.Area3.row;
+import static com.example.jishiwaimaimerchant.Taps.row;
 import static com.example.jishiwaimaimerchant.Screens.text;
 import static com.example.jishiwaimaimerchant.Screens.toast;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.jishiwaimaimerchant.Area3;
+import com.example.jishiwaimaimerchant.Taps;
 import com.example.jishiwaimaimerchant.Host;
 import com.example.jishiwaimaimerchant.R;
 import com.example.jishiwaimaimerchant.ui.commodity.PhotoActivity;
@@ -40,13 +40,13 @@ public class CommentTest {
     @Test
     public void reviewListedWithItsDetailAndPhotos() {
         String mobile = Host.merchant("评价小店", true);
-        Host.backend.placeReview(Area3.collectedOrder(mobile, Area3.goods(mobile, "青菜", "8"), 1), 1, "太咸");
-        int pork = Area3.goods(mobile, "红烧肉", "20");
-        int order = Area3.collectedOrder(mobile, pork, 2);
+        Host.backend.placeReview(Taps.collectedOrder(mobile, Taps.goods(mobile, "青菜", "8"), 1), 1, "太咸");
+        int pork = Taps.goods(mobile, "红烧肉", "20");
+        int order = Taps.collectedOrder(mobile, pork, 2);
         int id = Host.backend.placeReview(order, 4, "肉很香，份量足", new byte[]{(byte) 0x89, 'P', 'N', 'G', 1}, new byte[]{(byte) 0x89, 'P', 'N', 'G', 2});
         String orderNo = Host.backend.order(order).orderNo;
 
-        Area3.fromHome(R.id.coneva);
+        Taps.fromHome(R.id.coneva);
         CommentActivity list = Host.next(CommentActivity.class);
         View review = row(list.binding.rvComment, 0);
         assertEquals("订单号：" + orderNo, text(review, R.id.ordernum));
@@ -75,19 +75,19 @@ public class CommentTest {
     public void aFailedLoadMoreIsAskedAgainOnTheNextScroll() {
         String mobile = Host.merchant("翻页小店", true);
         for (int i = 1; i <= 15; i++) {
-            Host.backend.placeReview(Area3.collectedOrder(mobile, Area3.goods(mobile, "菜" + i, "8"), 1), 5, "好吃" + i);
+            Host.backend.placeReview(Taps.collectedOrder(mobile, Taps.goods(mobile, "菜" + i, "8"), 1), 5, "好吃" + i);
         }
-        Area3.fromHome(R.id.coneva);
+        Taps.fromHome(R.id.coneva);
         CommentActivity list = Host.next(CommentActivity.class);
         RecyclerView rows = list.binding.rvComment;
         row(rows, 9);
-        Area3.settle(300);
+        Taps.settle(300);
         assertEquals(10, rows.getAdapter().getItemCount());
         Host.backend.cut("evaluatesList", true);
-        Area3.scrollToEnd(rows);
+        Taps.scrollToEnd(rows);
         toast("请检查网络");
         Host.backend.cut("evaluatesList", false);
-        Area3.scrollToEnd(rows);
+        Taps.scrollToEnd(rows);
         toast("刷新成功");
         assertEquals(15, rows.getAdapter().getItemCount());
     }

@@ -1,6 +1,6 @@
 package com.example.jishiwaimaimerchant.ui.coupon;
 
-import static com.example.jishiwaimaimerchant.Area3.row;
+import static com.example.jishiwaimaimerchant.Taps.row;
 import static com.example.jishiwaimaimerchant.Screens.tap;
 import static com.example.jishiwaimaimerchant.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.example.jishiwaimaimerchant.Area3;
+import com.example.jishiwaimaimerchant.Taps;
 import com.example.jishiwaimaimerchant.Host;
 import com.example.jishiwaimaimerchant.R;
 
@@ -39,7 +39,7 @@ public class CouponTest {
     }
 
     private List<Coupon> coupons() {
-        return Area3.coupons(shopId, "1");
+        return Taps.coupons(shopId, "1");
     }
 
     /** Fills the form: receiving from today to today + days (picked on the wheels). */
@@ -48,18 +48,18 @@ public class CouponTest {
         create.binding.etCounum.setText(offset);
         create.binding.etUsenum.setText(limit);
         create.binding.constartdt.performClick();
-        Area3.pick();
+        Taps.pick();
         LocalDate end = LocalDate.now().plusDays(days);
         create.binding.conenddt.performClick();
-        Area3.pick(end.getYear(), end.getMonthValue(), end.getDayOfMonth(), 23, 59, 59);
+        Taps.pick(end.getYear(), end.getMonthValue(), end.getDayOfMonth(), 23, 59, 59);
         create.binding.etValidTime.setText("7");
         create.binding.etNum.setText("100");
     }
 
     @Test
     public void couponCreatedListedAndDeleted() {
-        Area3.fromOperate(R.id.concou);
-        ActivityController<CouponActivity> c = Area3.started(CouponActivity.class);
+        Taps.fromOperate(R.id.concou);
+        ActivityController<CouponActivity> c = Taps.started(CouponActivity.class);
         CouponActivity list = c.get();
         list.binding.found.performClick();
         CreatecouActivity create = Host.next(CreatecouActivity.class);
@@ -79,7 +79,7 @@ public class CouponTest {
         assertEquals("已领取数量0", text(coupon, R.id.tv_receivenum));
 
         tap(coupon, R.id.tv_delete);
-        tap(Area3.dialog().getWindow().getDecorView(), R.id.common_dialog_confirm_tv);
+        tap(Taps.dialog().getWindow().getDecorView(), R.id.common_dialog_confirm_tv);
         Host.idleUntil(() -> list.binding.rvcoupon.getAdapter().getItemCount() == 0, 5000);
         assertTrue(coupons().isEmpty());
     }

@@ -1,9 +1,9 @@
 package com.example.jishiwaimaimerchant.ui.extend;
 
-import static com.example.jishiwaimaimerchant.Area3.handBack;
-import static com.example.jishiwaimaimerchant.Area3.labelled;
-import static com.example.jishiwaimaimerchant.Area3.row;
-import static com.example.jishiwaimaimerchant.Area3.tagged;
+import static com.example.jishiwaimaimerchant.Taps.handBack;
+import static com.example.jishiwaimaimerchant.Taps.labelled;
+import static com.example.jishiwaimaimerchant.Taps.row;
+import static com.example.jishiwaimaimerchant.Taps.tagged;
 import static com.example.jishiwaimaimerchant.Screens.tap;
 import static com.example.jishiwaimaimerchant.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
 
-import com.example.jishiwaimaimerchant.Area3;
+import com.example.jishiwaimaimerchant.Taps;
 
 import com.example.jishiwaimaimerchant.Host;
 import com.example.jishiwaimaimerchant.R;
@@ -92,7 +92,7 @@ public class ExtendTest {
     @Test
     public void boothBoughtFromTheBalanceShowsInPromotionOrders() {
         Host.backend.placeScanOrder(shop().id, 100, "王同学", "13800002222");
-        Area3.fromHome(R.id.tv_ps);
+        Taps.fromHome(R.id.tv_ps);
         BoothActivity booth = boothChosen(Host.next(BoothActivity.class), 2);
         booth.binding.tvBuy.performClick();
         BalancepayActivity pay = payScreen();
@@ -143,7 +143,7 @@ public class ExtendTest {
         }
         create.selectweekPop.binding.fix.performClick();
         tap(row(create.binding.rvBidding, pos), R.id.tv_time);
-        Area3.pick(times);
+        Taps.pick(times);
         View row = row(create.binding.rvBidding, pos);
         ((EditText) row.findViewById(R.id.tv_moneynum)).setText(amount);
         ((EditText) row.findViewById(R.id.tv_maxmoneynum)).setText(cap);
@@ -193,7 +193,7 @@ public class ExtendTest {
         tap(first, R.id.tv_delete);
         Host.idleUntil(() -> biddings().size() == 1 && "删除成功".equals(toast()), 5000);
         first = row(bidding.binding.rvBidding, 0);
-        Area3.settle(500);
+        Taps.settle(500);
         assertEquals(" 星期六 星期日  18:00-20:00", text(first, R.id.tv_selecttime));
         assertTrue(((Switch) first.findViewById(R.id.sw_bidding)).isChecked());
         assertEquals("1", saved.get(1).isStart);
@@ -206,7 +206,7 @@ public class ExtendTest {
         create.binding.fix.performClick();
         assertEquals("请选择星期", toast());
         tap(row(create.binding.rvBidding, 0), R.id.tv_time);
-        Area3.pick(11, 0, 9, 0);
+        Taps.pick(11, 0, 9, 0);
         assertEquals("开始时间大于结束时间，请重新选择", toast());
         fill(create, 0, new int[]{5}, new int[]{11, 0, 13, 0}, "30", "20");
         create.binding.fix.performClick();

@@ -1,6 +1,6 @@
 package com.example.jishiwaimaimerchant.ui.reducemanage;
 
-import static com.example.jishiwaimaimerchant.Area3.row;
+import static com.example.jishiwaimaimerchant.Taps.row;
 import static com.example.jishiwaimaimerchant.Screens.tap;
 import static com.example.jishiwaimaimerchant.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
-import com.example.jishiwaimaimerchant.Area3;
+import com.example.jishiwaimaimerchant.Taps;
 import com.example.jishiwaimaimerchant.Host;
 import com.example.jishiwaimaimerchant.R;
 
@@ -36,18 +36,18 @@ public class ReduceTest {
     }
 
     private List<Coupon> rules() {
-        return Area3.coupons(shopId, "2");
+        return Taps.coupons(shopId, "2");
     }
 
     /** Opens the add pop and confirms man / jian in it. */
     private static void add(ReducemanageActivity reduce, String man, String jian) {
         reduce.binding.exitlogin.performClick();
-        Area3.popForm(man, jian);
+        Taps.popForm(man, jian);
     }
 
     @Test
     public void reductionRuleAddedListedAndDeleted() {
-        Area3.fromOperate(R.id.conredu);
+        Taps.fromOperate(R.id.conredu);
         ReducemanageActivity reduce = Host.next(ReducemanageActivity.class);
         add(reduce, "30", "5");
         Host.idleUntil(() -> reduce.binding.rvReduce.getAdapter().getItemCount() == 1, 5000);
@@ -57,7 +57,7 @@ public class ReduceTest {
         assertEquals("30.00 5.00", rules().get(0).limit + " " + rules().get(0).offset);
 
         tap(row(reduce.binding.rvReduce, 0), R.id.tv_delete);
-        tap(Area3.dialog().getWindow().getDecorView(), R.id.common_dialog_confirm_tv);
+        tap(Taps.dialog().getWindow().getDecorView(), R.id.common_dialog_confirm_tv);
         Host.idleUntil(() -> reduce.binding.rvReduce.getAdapter().getItemCount() == 0, 5000);
         assertTrue(rules().isEmpty());
     }

@@ -1,13 +1,13 @@
 package com.example.jishiwaimaimerchant.ui.stats;
 
-import static com.example.jishiwaimaimerchant.Area3.row;
+import static com.example.jishiwaimaimerchant.Taps.row;
 import static com.example.jishiwaimaimerchant.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.example.jishiwaimaimerchant.Area3;
+import com.example.jishiwaimaimerchant.Taps;
 import com.example.jishiwaimaimerchant.Host;
 import com.example.jishiwaimaimerchant.R;
 
@@ -38,20 +38,20 @@ public class StatsTest {
 
     private static void pickDay(View field, LocalDate day) {
         field.performClick();
-        Area3.pick(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
+        Taps.pick(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
     }
 
     @Test
     public void totalsOfAllTodayAndASearchedRangeWithItsOrders() {
-        int pork = Area3.goods(mobile, "红烧肉", "20");
-        Area3.collectedOrder(mobile, pork, 1);
-        Area3.collectedOrder(mobile, pork, 2);
+        int pork = Taps.goods(mobile, "红烧肉", "20");
+        Taps.collectedOrder(mobile, pork, 1);
+        Taps.collectedOrder(mobile, pork, 2);
         NewOrder old = new NewOrder(Host.backend.shop(mobile).id).item(pork, 3);
         LocalDate tenDaysAgo = LocalDate.now().minusDays(10);
         old.createTime = tenDaysAgo.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
         String oldNo = Host.backend.order(Host.backend.placeOrder(old)).orderNo;
 
-        Area3.fromHome(R.id.concoc);
+        Taps.fromHome(R.id.concoc);
         StatsActivity stats = Host.next(StatsActivity.class);
         Host.idleUntil(() -> stats.binding.tvOrdernum.length() > 0, 5000);
         assertEquals("3 120.00 2 60.00", stats.binding.tvOrdernum.getText() + " " + stats.binding.tvPrice.getText() + " "
@@ -96,7 +96,7 @@ public class StatsTest {
                 .putExtra("start_time", "").putExtra("end_time", "");
         Robolectric.buildActivity(StatsorderActivity.class, all).setup();
         Host.idleUntil(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()), 5000);
-        Area3.settle(500);
+        Taps.settle(500);
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -36,8 +36,8 @@ import merchantbackend.Model.Shop;
  * The user's taps in the money and marketing screens: list rows, pickers, confirm dialogs, results
  * handed back to the screen that asked for them.
  */
-public final class Area3 {
-    private Area3() {
+public final class Taps {
+    private Taps() {
     }
 
     /** The row at pos of a list, once the reply that fills it has been laid out. */

@@ -12,11 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The user's part in the goods, order and printing screens that Screens and Area3 don't cover:
+ * The user's part in the goods, order and printing screens that Screens and Taps don't cover:
  * screens opened by the app's Intent, list contents, the loading dialog.
  */
-final class Area2 {
-    private Area2() {
+final class Lists {
+    private Lists() {
     }
 
     /** A screen the app starts with this Intent, set up as Android would. */
