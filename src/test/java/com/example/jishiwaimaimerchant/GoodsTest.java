@@ -32,6 +32,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import merchantbackend.Model.Goods;
+import merchantbackend.Model.LibraryGoods;
 
 /** Goods management, adding and editing goods, the goods library, categories. */
 @RunWith(RobolectricTestRunner.class)
@@ -247,6 +250,39 @@ public class GoodsTest {
         toast("已添加1件商品");
         assertEquals("饮品 0", Host.backend.categories.get(goods("柠檬红茶").categoryId).name + " " + goods("柠檬红茶").isSale);
         Host.next(CommoditymanageActivity.class);
+    }
+
+    @Test
+    public void libraryPagesFollowOnWithoutRepeatingRows() {
+        List<LibraryGoods> more = new ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            LibraryGoods g = new LibraryGoods();
+            g.id = 100 + i;
+            g.name = "套餐" + i;
+            g.category = "盖饭";
+            g.price = "15.00";
+            g.unit = "份";
+            g.stock = "50";
+            g.intro = "";
+            more.add(g);
+        }
+        Host.backend.seed.library.addAll(more);
+        try {
+            tap(decor(manage()), R.id.tv_goadd);
+            tap(popup(), R.id.allco);
+            View library = decor(Host.next(AllcommidityActivity.class));
+            RecyclerView list = rows(library.findViewById(R.id.commodity), 10);
+            TwinklingRefreshLayout refresh = library.findViewById(R.id.refresh);
+            refresh.startLoadMore();
+            rows(list, 20);
+            refresh.startLoadMore();
+            rows(list, 26);
+            refresh.startLoadMore();
+            toast("已无更多数据");
+            rows(list, 26);
+        } finally {
+            Host.backend.seed.library.removeAll(more);
+        }
     }
 
     @Test

@@ -49,9 +49,8 @@ public class AllcommidityActivity extends BaseActivity<AllcoPresenter> implement
     boolean isfirst = true;
     boolean loadmore=true;
     /**
-     * Pages are 1-based. Only the initial load asks for 20 rows, and search, refresh and load-more
-     * ask for 10. After a 20-row first page, page 2 of size 10 therefore starts from row 10,
-     * assuming plain offset paging.
+     * Pages are 1-based, and every request, the initial load included, asks for 10 rows, so page 2
+     * starts right after the first page under plain offset paging.
      */
     int page = 1;
     boolean isrefresh = false;
@@ -111,7 +110,7 @@ public class AllcommidityActivity extends BaseActivity<AllcoPresenter> implement
             }
         });
         initRefresh();
-        mPresenter.getco(userToken, goodname, -1, page,20);
+        mPresenter.getco(userToken, goodname, -1, page,10);
     }
 
     /*
