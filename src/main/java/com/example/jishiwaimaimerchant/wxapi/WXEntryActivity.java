@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.example.jishiwaimaimerchant.ui.balance.BalanceActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.solrenex.library.utils.ToastUtil;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -100,10 +102,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 String result = response.body().string();
                 if (!result.equals("")) {
 
-                    // Pull the fields out of the token response text
-                    String access_token = result.substring(result.indexOf("\"access_token\":\""), result.indexOf("\",\"expires_in\"")).replace("\"access_token\":\"", "");
-                    String openid = result.substring(result.indexOf("\"openid\":\""), result.indexOf("\",\"scope\":")).replace("\"openid\":\"", "");
-                    String unionid = result.substring(result.indexOf("\"unionid\":\""), result.indexOf("\"}")).replace("\"unionid\":\"", "");
+                    // Read the fields from the token response as JSON. An error reply, or one
+                    // without a union id, has nothing to bind and goes no further.
+                    JsonObject reply = new JsonParser().parse(result).getAsJsonObject();
+                    if (!reply.has("unionid")) {
+                        Log.d("TAG", "onResponse: " + result);
+                        return;
+                    }
+                    String access_token = reply.get("access_token").getAsString();
+                    String openid = reply.get("openid").getAsString();
+                    String unionid = reply.get("unionid").getAsString();
 
                     Intent intent  = new Intent(WXEntryActivity.this, BalanceActivity.class);
                     intent.putExtra("access_token",access_token);

@@ -4,6 +4,7 @@ import static com.example.jishiwaimaimerchant.Taps.row;
 import static com.example.jishiwaimaimerchant.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import merchantbackend.Model.Account;
 import merchantbackend.Model.Ledger;
@@ -252,5 +255,30 @@ public class BalanceTest {
         assertEquals("提现到微信 -20.0", lastMovement().remark + " " + lastMovement().change);
         balance.binding.ivYhkselect.performClick();
         assertEquals(View.VISIBLE, balance.binding.constraintLayout17.getVisibility());
+    }
+
+    @Test
+    public void aWeChatErrorReplyBindsNothingAndCrashesNothing() {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            WeChat.install();
+            balanceScreen().get().binding.ivWxselect.performClick();
+            SendAuth.Req asked = new SendAuth.Req();
+            asked.fromBundle(WeChat.received());
+            // WeChat answers with a code that its token endpoint refuses with an error reply
+            SendAuth.Resp agreed = new SendAuth.Resp();
+            agreed.errCode = BaseResp.ErrCode.ERR_OK;
+            agreed.code = "";
+            agreed.state = asked.state;
+            Robolectric.buildActivity(WXEntryActivity.class, WeChat.answer(WXEntryActivity.class, agreed)).setup();
+            Taps.settle(1000);
+            assertEquals("[]", crashes.toString());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertEquals("", Host.backend.account(mobile).openid);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 }
