@@ -100,6 +100,7 @@ import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -213,9 +214,10 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
     ImageView ivBhgo;
     GetmtPop getmtPop;
     /**
-     * Holds the server ids of the uploaded ad images, in the order the upload responses arrived.
-     * FirstEvent removals keep it aligned by index with ggadapter's items, and sendimg uses its
-     * size to tell which images still need uploading.
+     * Holds the server ids of the ad images, aligned by index with ggadapter's items. sendimg puts
+     * an upload key (below -100) in an image's slot when it sends it, and its reply replaces the key
+     * with the id; a refused or failed upload leaves the key, which the submit skips. FirstEvent
+     * removals keep it aligned, and sendimg uses its size to tell which images still need uploading.
      */
     List<Integer> ggidlist = new ArrayList<>();
     /**
@@ -224,6 +226,8 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
      */
     int headid = -100, bgid = -100;
     List<Integer> hjidlist = new ArrayList<>();
+    /** The last upload key handed out; each grid upload takes the next one down. */
+    int uploadkey = -100;
     /**
      * pos is the row of the outside-school list currently being filled in. The "Ms" event sets it
      * and the following "school" event writes into that row.
@@ -624,14 +628,15 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
     }
 
     /**
-     * Stores an uploaded image's server id in the slot named by the upload. Grid images are
-     * appended to their id lists, and single images overwrite their field.
+     * Stores an uploaded image's server id in the slot named by the upload. A grid image's id
+     * replaces its upload key in its id list, and single images overwrite their field.
      */
     @Override
     public void imgsuccess(ImgBean bean, String name) {
         String id = bean.getData().getId();
         // An empty id is treated as the server rejecting the file for its size. Nothing is stored
-        // in that case, so the matching -100 check on submit will still stop the form.
+        // in that case, so the matching -100 check on submit will still stop the form, and a grid
+        // image keeps its upload key, which the submit skips.
         if (TextUtils.isEmpty(id)) {
             showMessage("您上传的文件大小超出系统限制");
             return;
@@ -640,10 +645,10 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                 headid = Integer.parseInt(id);
             } else if ("bg".equals(name)) {
                 bgid = Integer.parseInt(id);
-            } else if ("ggadapter".equals(name)) {
-                ggidlist.add(Integer.valueOf(id));
-            } else if ("hjadapter".equals(name)) {
-                hjidlist.add(Integer.valueOf(id));
+            } else if (name.startsWith("ggadapter")) {
+                Collections.replaceAll(ggidlist, Integer.valueOf(name.substring(9)), Integer.valueOf(id));
+            } else if (name.startsWith("hjadapter")) {
+                Collections.replaceAll(hjidlist, Integer.valueOf(name.substring(9)), Integer.valueOf(id));
                 Log.e("imgsuccess: ", Arrays.toString(new List[]{hjidlist}).replace("[", "").replace("]", ""));
             } else if ("zz".equals(name)) {
                 zzid = Integer.parseInt(id);
@@ -985,14 +990,17 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                 } else {
                     List<Integer> zzidlist = new ArrayList<>();
                     List<Integer> spidlist = new ArrayList<>();
-                    // Collects the last getItemCount ids, in order. For example, with five ids and
-                    // three images the loop reads indices 2, 3 and 4. When the id list is shorter
-                    // than the grid, only the ids it holds are read.
+                    // Collects the last getItemCount ids, in order, skipping the upload keys of
+                    // images that have no id. For example, with five ids and three images the loop
+                    // reads indices 2, 3 and 4. When the id list is shorter than the grid, only the
+                    // ids it holds are read.
                     for (int i = Math.min(ggadapter.getItemCount(), ggidlist.size()); i > 0; i--) {
-                        zzidlist.add(ggidlist.get(ggidlist.size() - i));
+                        if (ggidlist.get(ggidlist.size() - i) > -100)
+                            zzidlist.add(ggidlist.get(ggidlist.size() - i));
                     }
                     for (int j = Math.min(hjadapter.getItemCount(), hjidlist.size()); j > 0; j--) {
-                        spidlist.add(hjidlist.get(hjidlist.size() - j));
+                        if (hjidlist.get(hjidlist.size() - j) > -100)
+                            spidlist.add(hjidlist.get(hjidlist.size() - j));
                     }
                     if ("1".equals(is_external)) {
                         if ("".equals(tvDw.getText().toString())) {
@@ -1012,10 +1020,10 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                                 }
                                 // Outside shops have no floor, so "0" is sent.
                                 selectfloor = "0";
-                                // Sends the full ggidlist and hjidlist, flattened to plain comma
-                                // lists: Arrays.toString gives "[[3, 5]]", and removing the
-                                // brackets and spaces leaves "3,5".
-                                mPresenter.Merin(userToken, category_id, etMername.getText().toString(), etName.getText().toString(), etPhonenumber.getText().toString(), firstchange, secondchange, etAdress.getText().toString(), lo, la, headid, bgid, Arrays.toString(new List[]{ggidlist}).replace("[", "").replace("]", "").replace(" ", ""), Arrays.toString(new List[]{hjidlist}).replace("[", "").replace("]", "").replace(" ", ""), zzid, editText.getText().toString(), "-100", school_id, canteen_id, addresstxt, is_external, selectfloor, wsid, spid);
+                                // Sends the collected ids, flattened to plain comma lists:
+                                // Arrays.toString gives "[[3, 5]]", and removing the brackets and
+                                // spaces leaves "3,5".
+                                mPresenter.Merin(userToken, category_id, etMername.getText().toString(), etName.getText().toString(), etPhonenumber.getText().toString(), firstchange, secondchange, etAdress.getText().toString(), lo, la, headid, bgid, Arrays.toString(new List[]{zzidlist}).replace("[", "").replace("]", "").replace(" ", ""), Arrays.toString(new List[]{spidlist}).replace("[", "").replace("]", "").replace(" ", ""), zzid, editText.getText().toString(), "-100", school_id, canteen_id, addresstxt, is_external, selectfloor, wsid, spid);
                             } else {
                                 ToastUtil.showMessage(this, "请选择学校", Toast.LENGTH_SHORT);
                             }
@@ -1030,8 +1038,7 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                         } else if ("".equals(tvMa.getText().toString())) {
                             ToastUtil.showMessage(this, "请选择所在区域", Toast.LENGTH_SHORT);
                         } else {
-                            // This branch sends the trimmed zzidlist and spidlist built above
-                            // instead of the full id lists.
+                            // This branch also sends the zzidlist and spidlist built above.
                             mPresenter.Merin(userToken, category_id, etMername.getText().toString(), etName.getText().toString(), etPhonenumber.getText().toString(), firstchange, secondchange, etAdress.getText().toString(), lo, la, headid, bgid, Arrays.toString(new List[]{zzidlist}).replace("[", "").replace("]", "").replace(" ", ""), Arrays.toString(new List[]{spidlist}).replace("[", "").replace("]", "").replace(" ", ""), zzid, editText.getText().toString(), "-100", school_id, canteen_id, addresstxt, is_external, selectfloor, wsid, spid);
                         }
                     }
@@ -1295,9 +1302,10 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
 
     //提交图片
     public void sendimg(String name) {
-        // Uploads only the images that have no server id yet. These are the items from the id-list
-        // size onward: with one id and three images, indices 1 and 2 are sent. Each upload's id
-        // comes back through imgsuccess.
+        // Uploads only the images that have not been sent yet. These are the items from the id-list
+        // size onward: with one slot and three images, indices 1 and 2 are sent. Each upload holds
+        // its image's slot with a new key, and its name carries that key, so imgsuccess puts the
+        // id in that slot whatever order the replies come back in.
         if ("ggadapter".equals(name)) {
             List<LocalMedia> list = ggadapter.getData();
             for (int i = ggidlist.size(); i < list.size(); i++) {
@@ -1306,7 +1314,8 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                 // file's name as its filename.
                 RequestBody requestFile2 = RequestBody.create(MediaType.parse("multipart/form-data"), file2);
                 MultipartBody.Part bodyfile2 = MultipartBody.Part.createFormData("imgFile", file2.getName(), requestFile2);
-                mPresenter.sendimg(bodyfile2, name);
+                ggidlist.add(--uploadkey);
+                mPresenter.sendimg(bodyfile2, name + uploadkey);
             }
         } else {
             List<LocalMedia> list2 = hjadapter.getData();
@@ -1314,7 +1323,8 @@ public class MerinActivity extends BaseActivity<MerinPresenter> implements Merin
                 File file3 = new File(list2.get(i2).getCutPath());
                 RequestBody requestFile3 = RequestBody.create(MediaType.parse("multipart/form-data"), file3);
                 MultipartBody.Part bodyfile3 = MultipartBody.Part.createFormData("imgFile", file3.getName(), requestFile3);
-                mPresenter.sendimg(bodyfile3, name);
+                hjidlist.add(--uploadkey);
+                mPresenter.sendimg(bodyfile3, name + uploadkey);
             }
         }
     }

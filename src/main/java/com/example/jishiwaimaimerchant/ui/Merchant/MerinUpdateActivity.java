@@ -89,6 +89,7 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -126,8 +127,10 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
     GridImageAdapter ggAdapter;
     /**
      * Server ids of the gallery images, kept in the same order as the items in ggAdapter. Loaded
-     * ids come first and uploaded ids are added after them; FirstEvent removes an id by position,
-     * and submission takes the last getItemCount entries.
+     * ids come first and uploads take the slots after them: sendimg holds a slot with an upload key
+     * (below -100) that the reply replaces with the id, and a refused or failed upload leaves the
+     * key. FirstEvent removes an id by position, and submission takes the last getItemCount
+     * entries that are not keys.
      */
     List<Integer> ggidlist = new ArrayList<>();
     /**
@@ -135,6 +138,8 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
      * instead of three.
      */
     List<Integer> hjidlist = new ArrayList<>();
+    /** The last upload key handed out; each gallery or environment upload takes the next one down. */
+    int uploadkey = -100;
     HjAdapter hjAdapter;
     String userToken;
     /**
@@ -441,12 +446,12 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
         }else if ("bg".equals(s)){
 
             bgid=Integer.parseInt(id);
-        }else if ("ggadapter".equals(s)){
-            // Gallery and environment ids are added in the order their responses arrive, and the
-            // submit handler expects that order to match the adapter items.
-            ggidlist.add(Integer.parseInt(id));
-        }else if ("hjadapter".equals(s)){
-            hjidlist.add(Integer.parseInt(id));
+        }else if (s.startsWith("ggadapter")){
+            // Gallery and environment ids replace the key of the upload that sent them, so they
+            // stay in the order of the adapter items whatever order the responses arrive in.
+            Collections.replaceAll(ggidlist, Integer.valueOf(s.substring(9)), Integer.valueOf(id));
+        }else if (s.startsWith("hjadapter")){
+            Collections.replaceAll(hjidlist, Integer.valueOf(s.substring(9)), Integer.valueOf(id));
             Log.e("imgsuccess: ",Arrays.toString(new List[]{hjidlist}).replace("[","").replace("]",""));
 
         }else if ("zz".equals(s)){
@@ -708,15 +713,17 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
             }else {
                 List<Integer> gglist=new ArrayList<>();
                 List<Integer> hjlist=new ArrayList<>();
-                // Takes the last getItemCount ids. With ggidlist [5,8,9] and two grid items, i=2
-                // picks index 1 (8) and i=1 picks index 2 (9), giving [8,9]. If ggidlist holds
-                // fewer ids than the grid has items, only the ids it holds are taken.
+                // Takes the last getItemCount ids, skipping upload keys. With ggidlist [5,8,9] and
+                // two grid items, i=2 picks index 1 (8) and i=1 picks index 2 (9), giving [8,9]. If
+                // ggidlist holds fewer ids than the grid has items, only the ids it holds are taken.
                 for (int i=Math.min(ggAdapter.getItemCount(), ggidlist.size());i>0;i--){
-                    gglist.add(ggidlist.get(ggidlist.size()-i));
+                    if (ggidlist.get(ggidlist.size()-i)>-100)
+                        gglist.add(ggidlist.get(ggidlist.size()-i));
 
                 }
                 for (int i=Math.min(hjAdapter.getItemCount(), hjidlist.size());i>0;i--){
-                    hjlist.add(hjidlist.get(hjidlist.size()-i));
+                    if (hjidlist.get(hjidlist.size()-i)>-100)
+                        hjlist.add(hjidlist.get(hjidlist.size()-i));
 
                 }
                 // Outside mode needs a chosen location and at least one chosen school. school_id is
@@ -1107,9 +1114,10 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
     }
 
     /**
-     * Uploads only the images that have no server id yet, starting at the size of the id list.
-     * With 2 ids and 3 items, only item 2 is sent. Each upload carries the name so imgsuccess adds
-     * its id to the right list; any name other than "ggadapter" uses the environment grid.
+     * Uploads only the images that have not been sent yet, starting at the size of the id list.
+     * With 2 slots and 3 items, only item 2 is sent. Each upload holds its item's slot with a new
+     * key, and carries the name and key so imgsuccess puts its id in that slot of the right list;
+     * any name other than "ggadapter" uses the environment grid.
      */
     public void sendimg(String name){
         if ("ggadapter".equals(name)){
@@ -1120,7 +1128,8 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
                         RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 MultipartBody.Part multipartBody =
                         MultipartBody.Part.createFormData("imgFile", file.getName(), requestFile);
-                mPresenter.sendimg(multipartBody,name);
+                ggidlist.add(--uploadkey);
+                mPresenter.sendimg(multipartBody,name+uploadkey);
             }
         }else {
             List<LocalMedia> data = hjAdapter.getData();
@@ -1130,7 +1139,8 @@ public class MerinUpdateActivity extends BaseActivity<UpdatePresenter> implement
                         RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 MultipartBody.Part multipartBody =
                         MultipartBody.Part.createFormData("imgFile", file.getName(), requestFile);
-                mPresenter.sendimg(multipartBody,name);
+                hjidlist.add(--uploadkey);
+                mPresenter.sendimg(multipartBody,name+uploadkey);
             }
         }
 

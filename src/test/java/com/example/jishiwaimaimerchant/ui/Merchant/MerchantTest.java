@@ -50,8 +50,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -150,7 +152,7 @@ public class MerchantTest {
         pick(form, form.findViewById(R.id.tv_selectbackground), photo());
         pickSeveral(form.findViewById(R.id.tv_selectgg), photo(), photo());
         pickSeveral(form.findViewById(R.id.tv_addhj), photo());
-        Host.idleUntil(() -> form.bgid != -100 && form.ggidlist.size() == 2 && form.hjidlist.size() == 1, 5000);
+        Host.idleUntil(() -> form.bgid != -100 && uploaded(form.ggidlist, 2) && uploaded(form.hjidlist, 1), 5000);
         tap(form, R.id.submit);
         toast("提交成功");
         closes(form);
@@ -283,13 +285,40 @@ public class MerchantTest {
         assertEquals(-100, form.headid);
 
         pickSeveral(form.findViewById(R.id.tv_selectgg), photo(), photo(), photo());
-        Host.idleUntil(() -> form.ggidlist.size() == 3, 5000);
+        Host.idleUntil(() -> uploaded(form.ggidlist, 3), 5000);
         assertEquals(View.GONE, form.findViewById(R.id.tv_selectgg).getVisibility());
         Integer kept = form.ggidlist.get(1);
         tap(row(form.findViewById(R.id.rv_gg), 0).findViewById(R.id.iv_del));
         assertEquals(View.VISIBLE, form.findViewById(R.id.tv_selectgg).getVisibility());
         assertEquals(kept, form.ggidlist.get(0));
         assertEquals(2, form.ggidlist.size());
+    }
+
+    /** The grid's pictures all have their ids back (an upload's key stands in the slot till then). */
+    private static boolean uploaded(List<Integer> ids, int count) {
+        return ids.size() == count && ids.stream().allMatch(id -> id > 0);
+    }
+
+    @Test
+    public void adPicturesPickedWhileEarlierOnesUploadAreEachSentOnceUnderTheirOwnId() throws Exception {
+        newMerchant();
+        MerinActivity form = Robolectric.buildActivity(MerinActivity.class).setup().get();
+        LocalMedia[] photos = {photo(), photo(), photo()};
+        for (int i = 0; i < 3; i++) {
+            try (RandomAccessFile f = new RandomAccessFile(new File(photos[i].getCutPath()), "rw")) {
+                f.setLength(100 + i);
+            }
+        }
+        pickSeveral(form.findViewById(R.id.tv_selectgg), photos[0]);
+        // two more are picked before the first upload's reply is handled
+        pickSeveral(form.findViewById(R.id.tv_selectgg), photos[1], photos[2]);
+        settle(1000);
+        assertEquals(3, form.ggidlist.size());
+        for (int i = 0; i < 3; i++) {
+            try (InputStream served = new URL(Host.backend.baseUrl() + "img/" + form.ggidlist.get(i)).openStream()) {
+                assertEquals(100 + i, okio.Okio.buffer(okio.Okio.source(served)).readByteArray().length);
+            }
+        }
     }
 
     @Test
@@ -309,7 +338,7 @@ public class MerchantTest {
         }
         pickSeveral(form.findViewById(R.id.tv_selectgg), photo(), big);
         toast("您上传的文件大小超出系统限制");
-        Host.idleUntil(() -> form.ggidlist.size() == 1, 5000);
+        Host.idleUntil(() -> form.ggidlist.get(0) > 0, 5000);
         assertEquals(2, ((RecyclerView) form.findViewById(R.id.rv_gg)).getAdapter().getItemCount());
         tap(form, R.id.submit);
         toast("提交成功");
