@@ -1,9 +1,14 @@
 package com.example.jishiwaimaimerchant.youmeng;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
 
 import com.example.jishiwaimaimerchant.bean.OrderinfoBean;
 import com.example.jishiwaimaimerchant.http.HttpManager;
@@ -34,6 +39,14 @@ public class PrintService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
+        // Started from a push while the app may be in the background, so it runs in the
+        // foreground until the receipt is queued or the order fails to load.
+        NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel("print", "打印小票", NotificationManager.IMPORTANCE_LOW));
+        }
+        startForeground(1, new NotificationCompat.Builder(this, "print").setSmallIcon(android.R.drawable.stat_sys_upload)
+                .setContentTitle("正在打印小票").build());
         String token = (String) SPUtils.get(PrintService.this, "userToken", "");
         int des = intent.getIntExtra("id",0);
         HashMap<String, Object> objectHashMap = new HashMap<>();
@@ -56,11 +69,13 @@ public class PrintService extends Service {
                 }else{
                     ToastUtil.showMessage(getApplicationContext(),driverLogin.getMessage());
                 }
+                stopForeground(true);
             }
             @Override
             public void onError(Throwable e) {
                 Log.e("onError: ", e.toString());
                 ToastUtil.showMessage(getApplicationContext(),"请检查网络");
+                stopForeground(true);
             }
         });
     }

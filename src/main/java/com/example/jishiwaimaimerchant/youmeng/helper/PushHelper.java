@@ -3,6 +3,8 @@ package com.example.jishiwaimaimerchant.youmeng.helper;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
 import com.example.jishiwaimaimerchant.GetEvent;
 import com.example.jishiwaimaimerchant.PushEvent;
 import com.example.jishiwaimaimerchant.youmeng.PrintService;
@@ -35,6 +37,7 @@ public class PushHelper {
 
     /**
      * 设置消息处理：通知栏显示，按种类发 PushEvent；新订单且开了蓝牙打印时启动打印服务
+     * （应用可能在后台，故作为前台服务启动）
      */
     public static void setMessageHandler(Context context) {
         PushAgent.getInstance(context).setMessageHandler(new UmengMessageHandler() {
@@ -47,7 +50,7 @@ public class PushHelper {
                 }
                 EventBus.getDefault().post(new PushEvent(Integer.parseInt(type)));
                 if ("4002".equals(type) && "1".equals(SPUtils.get(context, "btprint", ""))) {
-                    context.startService(new Intent(context, PrintService.class).putExtra("id", Integer.parseInt(msg.extra.get(KEY_ID))));
+                    ContextCompat.startForegroundService(context, new Intent(context, PrintService.class).putExtra("id", Integer.parseInt(msg.extra.get(KEY_ID))));
                 }
             }
         });
